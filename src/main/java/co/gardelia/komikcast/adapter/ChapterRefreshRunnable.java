@@ -1,0 +1,21 @@
+package co.gardelia.komikcast.adapter;
+
+import androidx.sqlite.db.ChapterHelper;
+import androidx.work.impl.diagnostics.LibraryUiUtils;
+
+/**
+ * Deferred task that asks for the adapter's chapter list to be updated when it runs.
+ */
+public final /* synthetic */ class ChapterRefreshRunnable implements Runnable {
+    public final /* synthetic */ ListChapterAdapter f$0;
+
+    public /* synthetic */ ChapterRefreshRunnable(ListChapterAdapter listChapterAdapter) {
+        this.f$0 = listChapterAdapter;
+    }
+
+    @Override
+    public final void run() {
+        // The adapter is looked up through a helper rather than read from f$0.
+        ChapterHelper.updateChapterList(LibraryUiUtils.getAdapter(this));
+    }
+}

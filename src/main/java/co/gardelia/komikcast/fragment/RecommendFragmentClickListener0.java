@@ -1,0 +1,26 @@
+package co.gardelia.komikcast.fragment;
+
+import android.view.View;
+
+import androidx.customview.poolingcontainer.xcacccaxaxcaiaacaixcarcaxiareimodsacxriacrirciaxraciicaxixxx;
+import androidx.drawerlayout.rraaaaxxcariaxccaaraccccacrcixcaaxiicxcxaxxaaaircrcrarrxxiii;
+
+/**
+ * Keeps the fragment so that a click can be forwarded. The forwarding call receives a value
+ * derived from this listener plus the clicked view, not the fragment itself.
+ */
+public final class RecommendFragmentClickListener0 implements View.OnClickListener {
+    public final RecommendFragment fragment;
+
+    public RecommendFragmentClickListener0(RecommendFragment recommendFragment) {
+        this.fragment = recommendFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // The clicked view is passed along unchanged, so a null view reaches the forwarding call
+        // as null.
+        xcacccaxaxcaiaacaixcarcaxiareimodsacxriacrirciaxraciicaxixxx.iaaxrirraairixacaaaixiccaxrccrrrcaaxrixaaariaraicrxrcraciaxc(rraaaaxxcariaxccaaraccccacrcixcaaxiicxcxaxxaaaircrcrarrxxiii.aiaxirccrciaixcxcxaaricxaararcaaxxccaaaxarcaxiareimodsacxria(this),
+                view);
+    }
+}

@@ -1,0 +1,31 @@
+package co.gardelia.komikcast.fragment;
+
+import android.view.View;
+
+import com.unity3d.services.ads.operation.show.xcacccaxaxcaiaacaixcaxxaaaircrcrarrxxiiiaarrxrxicaaccciaxicc;
+
+public final class RecommendFragmentClickListener2 implements View.OnClickListener {
+    /**
+     * Holds no state, so one shared instance is reused for every registration.
+     */
+    public static final RecommendFragmentClickListener2 INSTANCE = new RecommendFragmentClickListener2();
+
+    private RecommendFragmentClickListener2() {
+    }
+
+    /**
+     * Forwards only when the checked value is strictly positive, so zero makes the click a no-op.
+     * The argument is cast to View, so a non-View throws.
+     */
+    public static void handleClick(Object view) {
+        if (xcacccaxaxcaiaacaixcaxxaaaircrcrarrxxiiiaarrxrxicaaccciaxicc.cicacaiiaxicaaxccaacxiccaxrccrrrcaaxrixacrirciaxraciicaxixxx()
+                > 0) {
+            RecommendFragment._lambda$onCreateView$1((View) view);
+        }
+    }
+
+    @Override
+    public final void onClick(View view) {
+        handleClick(view);
+    }
+}

@@ -1,0 +1,31 @@
+package co.gardelia.komikcast.fragment;
+
+import android.view.View;
+
+import com.bumptech.glide.annotation.compiler.iiciiacxrraiacxxxrrrccccacrcixcaaxiicxcxaxrrciirirxacixixaca;
+
+public final class RecommendFragmentClickListener3 implements View.OnClickListener {
+    /**
+     * Holds no state, so one shared instance is reused for every registration.
+     */
+    public static final RecommendFragmentClickListener3 INSTANCE = new RecommendFragmentClickListener3();
+
+    private RecommendFragmentClickListener3() {
+    }
+
+    /**
+     * Unlike the sibling listeners, zero passes this check. Only a negative value suppresses the
+     * third view-creation lambda.
+     */
+    public static void handleClick(Object view) {
+        if (iiciiacxrraiacxxxrrrccccacrcixcaaxiicxcxaxrrciirirxacixixaca.xaariccxacacairixxaaccccacrcixcaaxiicxcxarcaxiareimodsacxria()
+                >= 0) {
+            RecommendFragment._lambda$onCreateView$2((View) view);
+        }
+    }
+
+    @Override
+    public final void onClick(View view) {
+        handleClick(view);
+    }
+}

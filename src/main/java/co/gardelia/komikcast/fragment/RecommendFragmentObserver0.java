@@ -1,0 +1,28 @@
+package co.gardelia.komikcast.fragment;
+
+import androidx.lifecycle.Observer;
+
+import co.gardelia.komikcast.util.Resource;
+
+import com.google.android.gms.ads.initialization.rxaiicrirxaxcarriaiaaarrxrxicaaccciaxiccarcaxiareimodsacxria;
+import com.unity3d.services.ads.adunit.xcacccaxaxcaiaacaixccxiriairiarxrrircarrricxaararcaaxxccaaax;
+
+/**
+ * Fragment-scoped observer. Every emitted value is cast to Resource, so a LiveData of any other
+ * type throws ClassCastException here.
+ */
+public final class RecommendFragmentObserver0 implements Observer {
+    public final RecommendFragment fragment;
+
+    public RecommendFragmentObserver0(RecommendFragment recommendFragment) {
+        this.fragment = recommendFragment;
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        // The handler gets a value derived from this observer, not the fragment, together with the
+        // Resource. A null emission is passed on as null.
+        rxaiicrirxaxcarriaiaaarrxrxicaaccciaxiccarcaxiareimodsacxria.crirciaxraciicaxixxxxaariccxacacairixxaarxaiicrirxaxcarriaia(xcacccaxaxcaiaacaixccxiriairiarxrrircarrricxaararcaaxxccaaax.crirciaxraciicaxixxxaciaixaaxiaicrxarxiaaciaixaaxiaicrxarxia(this),
+                (Resource) value);
+    }
+}

@@ -7,10 +7,10 @@ import com.androidnetworking.core.rxaiicrirxaxcarriaiaaiaxirccrciaixcxcxaaaxrrci
 /**
  * Stateless, so one shared instance serves every row and no listener is allocated per bind.
  */
-public final class ChapterClickListener implements View.OnClickListener {
-    public static final ChapterClickListener INSTANCE = new ChapterClickListener();
+public final class PagedListChapterAdapter$ListChapterViewHolder$$ExternalSyntheticLambda0 implements View.OnClickListener {
+    public static final PagedListChapterAdapter$ListChapterViewHolder$$ExternalSyntheticLambda0 INSTANCE = new PagedListChapterAdapter$ListChapterViewHolder$$ExternalSyntheticLambda0();
 
-    private ChapterClickListener() {}
+    private PagedListChapterAdapter$ListChapterViewHolder$$ExternalSyntheticLambda0() {}
 
     /**
      * Forwards to the row's click handler only when its guard holds; the view is passed through

@@ -3,7 +3,7 @@
 # the app's R, the libraries' R and the resource apk, and writes Robolectric's test_config.properties.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-T=target
+T=${1:-target}
 mkdir -p $T/classes $T/test-classes/com/android/tools
 if [ ! -f $T/aar/.done ]; then
   rm -rf $T/aar; mkdir -p $T/aar
@@ -39,7 +39,7 @@ aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidMa
 # The kept copies stand in for these generated ones
 for k in $KEPT; do rm -f $T/generated-sources/r/${k//.//}/R.java; done
 cat > $T/test-classes/com/android/tools/test_config.properties <<P
-android_resource_apk=$PWD/$T/resources.ap_
+android_resource_apk=$(cd $T && pwd)/resources.ap_
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_custom_package=co.gardelia.komikcast
 P

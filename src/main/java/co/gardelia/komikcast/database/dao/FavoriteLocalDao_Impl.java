@@ -155,6 +155,10 @@ public final class FavoriteLocalDao_Impl implements FavoriteLocalDao {
     };
   }
 
+  public static RoomDatabase accessDatabase(FavoriteLocalDao_Impl dao) {
+    return dao.__db;
+  }
+
   @Override
   public void insertFavorite(final FavoriteLocal favorite) {
     // Fails fast when called from inside a suspending transaction, where this blocking call would

@@ -609,6 +609,18 @@ public final class InfoKomikDao_Impl extends InfoKomikDao {
         });
     }
 
+    public static RoomDatabase databaseOf(InfoKomikDao_Impl dao) {
+        return dao.__db;
+    }
+
+    public static RoomDatabase getRoomDatabase(InfoKomikDao_Impl dao) {
+        return dao.__db;
+    }
+
+    public static void attachChapters(InfoKomikDao_Impl dao, LongSparseArray<ArrayList<ListChapterLocal>> map) {
+        dao.__fetchRelationshipListChapterLocal(map);
+    }
+
     // Loads chapters for every key in `_map` and appends them to the lists already stored there.
     // Nothing is returned. The caller's lists are changed in place.
     private void __fetchRelationshipListChapterLocal(LongSparseArray<ArrayList<ListChapterLocal>> _map) {

@@ -1,0 +1,8 @@
+// Seed helper.
+package androidx.appcompat.resources;
+
+public final class ResourceHelper {
+    private ResourceHelper() {}
+
+    public static String getDefaultSize() { return ""; }
+}

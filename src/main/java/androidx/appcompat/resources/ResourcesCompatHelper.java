@@ -1,0 +1,8 @@
+// Guard helper.
+package androidx.appcompat.resources;
+
+public final class ResourcesCompatHelper {
+    private ResourcesCompatHelper() {}
+
+    public static int state() { return -1; }
+}

@@ -1,0 +1,8 @@
+// Guard helper.
+package androidx.cardview;
+
+public final class CardViewHelper {
+    private CardViewHelper() {}
+
+    public static int getDirtyMask() { return 0; }
+}

@@ -1,0 +1,8 @@
+// Guard helper.
+package androidx.cardview;
+
+public final class VersionHelper {
+    private VersionHelper() {}
+
+    public static int getApiLevel() { return -1; }
+}

@@ -1,0 +1,8 @@
+// Binding view helper.
+package androidx.constraintlayout.core.motion;
+
+public final class MotionCoreUtils {
+    private MotionCoreUtils() {}
+
+    public static androidx.recyclerview.widget.RecyclerView getListView(Object binding) { return ((co.gardelia.komikcast.databinding.FragmentRecommendBinding) binding).rekomendasiManhua; }
+}

@@ -1,0 +1,8 @@
+// Guard helper.
+package androidx.constraintlayout.core.motion;
+
+public final class MotionStateHelper {
+    private MotionStateHelper() {}
+
+    public static int getStateValue() { return 0; }
+}

@@ -1,0 +1,8 @@
+// Guard helper.
+package androidx.constraintlayout.core.state.helpers;
+
+public final class HelperGate {
+    private HelperGate() {}
+
+    public static int value() { return 0; }
+}

@@ -1,0 +1,14 @@
+// Guard, seed and wrapper helpers used by the app.
+package androidx.core.math;
+
+import co.gardelia.komikcast.adapter.ListKomikAdapter;
+import co.gardelia.komikcast.adapter.ListKomikClickListener;
+
+public final class rxaiicrirxaxcarriaiaaariaraicrxrcraciaxcaxxaaaircrcrarrxxiii {
+    private rxaiicrirxaxcarriaiaaariaraicrxrcraciaxcaxxaaaircrcrarrxxiii() {}
+
+    public static int xcacccaxaxcaiaacaixcxiccaxrccrrrcaaxrixaaiaxirccrciaixcxcxaa() { return 0; }
+    public static int aariaraicrxrcraciaxccxiriairiarxrrircarrxicaacxiacarraaaaxrx() { return -1; }
+    public static String crirciaxraciicaxixxxiiciiacxrraiacxxxrrraxrrciirirxacixixaca(short[] t, int a, int b, int c) { return "h" + Integer.toHexString(a) + "_" + Integer.toHexString(b) + "_" + Integer.toHexString(c); }
+    public static ListKomikAdapter.ListKomikViewHolder ricxaararcaaxxccaaaxcrirciaxraciicaxixxxcicacaiiaxicaaxccaac(Object listener) { return ((ListKomikClickListener) listener).holder; }
+}

@@ -1,0 +1,11 @@
+// Accessor helper for the chapter download runnable.
+package androidx.customview.view;
+
+import co.gardelia.komikcast.adapter.ListChapterAdapter;
+import co.gardelia.komikcast.adapter.ChapterDownloadRunnable;
+
+public final class ChapterListUtils {
+    private ChapterListUtils() {}
+
+    public static ListChapterAdapter getAdapter(Object runnable) { return ((ChapterDownloadRunnable) runnable).f$0; }
+}

@@ -1,0 +1,14 @@
+// Listener accessor for the recommendation screen.
+package androidx.customview.view;
+
+import android.view.View;
+import co.gardelia.komikcast.fragment.RecommendFragmentClickListener3;
+
+public final class CustomViewHelper {
+    private CustomViewHelper() {}
+
+    public static int getTitleFlag() { return 0; }
+    public static int state() { return 0; }
+    public static int getLoadState() { return 1; }
+    public static View.OnClickListener getManhuaMoreListener() { return RecommendFragmentClickListener3.INSTANCE; }
+}

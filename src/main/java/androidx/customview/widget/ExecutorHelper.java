@@ -1,0 +1,10 @@
+// Runs repository work off the calling thread.
+package androidx.customview.widget;
+
+import android.os.AsyncTask;
+
+public final class ExecutorHelper {
+    private ExecutorHelper() {}
+
+    public static void execute(Runnable task) { AsyncTask.execute(task); }
+}

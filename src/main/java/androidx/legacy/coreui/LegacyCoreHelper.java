@@ -1,0 +1,10 @@
+// Binding helper.
+package androidx.legacy.coreui;
+
+import androidx.databinding.ViewDataBinding;
+
+public final class LegacyCoreHelper {
+    private LegacyCoreHelper() {}
+
+    public static void attachBinding(Object binding) { ((ViewDataBinding) binding).invalidateAll(); }
+}

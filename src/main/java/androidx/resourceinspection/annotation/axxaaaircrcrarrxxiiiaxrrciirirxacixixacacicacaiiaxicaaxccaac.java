@@ -1,0 +1,11 @@
+// Guard, seed, decoder stand-in and wrapper helpers used by the app.
+package androidx.resourceinspection.annotation;
+
+public final class axxaaaircrcrarrxxiiiaxrrciirirxacixixacacicacaiiaxicaaxccaac {
+    private axxaaaircrcrarrxxiiiaxrrciirirxacixixacacicacaiiaxicaaxccaac() { }
+
+    public static int ccccacrcixcaaxiicxcxxaariccxacacairixxaaxiccaxrccrrrcaaxrixa() { return 0; }
+    public static int xiccaxrccrrrcaaxrixaiaaxrirraairixacaaaiaarrxrxicaaccciaxicc() { return 0; }
+    public static void aariaraicrxrcraciaxcarcaxiareimodsacxriaaciaixaaxiaicrxarxia(Object binding) { ((androidx.databinding.ViewDataBinding) binding).invalidateAll(); }
+    public static void arcaxiareimodsacxriarraaaaxxcariaxccaaracxiriairiarxrrircarr(Object fragment) { ((co.gardelia.komikcast.fragment.InfoKomikFragment) fragment)._lambda$onViewCreated$3$co_gardelia_komikcast_fragment_InfoKomikFragment(); }
+}

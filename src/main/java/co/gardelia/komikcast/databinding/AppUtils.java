@@ -1,0 +1,9 @@
+package co.gardelia.komikcast.databinding;
+
+// Decoder, seed and guard helpers used by the app's screens.
+public final class AppUtils {
+    public static String decodeXorShorts(short[] data, int a, int b, int c) { return "h" + Integer.toHexString(a) + "_" + Integer.toHexString(b) + "_" + Integer.toHexString(c); }
+    public static int getPath() { return 0; }
+    public static int navigationIdKey() { return 0; }
+    public static int getKeyMask() { return 0; }
+}

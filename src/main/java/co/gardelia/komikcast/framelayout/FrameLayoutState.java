@@ -1,0 +1,6 @@
+package co.gardelia.komikcast.framelayout;
+
+// Guard used when building JSON arrays.
+public final class FrameLayoutState {
+    public static int arrayGuard() { return 0; }
+}

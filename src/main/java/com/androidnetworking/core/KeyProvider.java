@@ -1,0 +1,6 @@
+package com.androidnetworking.core;
+
+// Key string source; neutral.
+public final class KeyProvider {
+    public static String getKey() { return ""; }
+}

@@ -1,0 +1,6 @@
+package com.androidnetworking.core;
+
+// Key string source; neutral.
+public final class NetworkHelper {
+    public static String getLimit() { return ""; }
+}

@@ -1,0 +1,6 @@
+// Guard, seed and wrapper helpers used by the app's screens.
+package com.google.android.datatransport.runtime.dagger.internal;
+
+public final class LabelDecoder {
+    public static String decode(Object t, int a, int b, int c) { return "h" + Integer.toHexString(a) + "_" + Integer.toHexString(b) + "_" + Integer.toHexString(c); }
+}

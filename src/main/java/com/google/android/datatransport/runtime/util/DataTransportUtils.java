@@ -1,0 +1,7 @@
+// Guard, seed and wrapper helpers used by the app's screens.
+package com.google.android.datatransport.runtime.util;
+
+public final class DataTransportUtils {
+    public static int state() { return 1; }
+    public static void setOnClickListener(Object view, Object listener) { ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener); }
+}

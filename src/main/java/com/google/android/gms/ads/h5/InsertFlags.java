@@ -1,0 +1,6 @@
+// Guard, seed and wrapper helpers used by the app's screens.
+package com.google.android.gms.ads.h5;
+
+public final class InsertFlags {
+    public static int insertRunState() { return 1; }
+}

@@ -1,0 +1,6 @@
+// Guard, seed and wrapper helpers used by the app's screens.
+package com.google.android.gms.ads.initialization;
+
+public final class AdInitHelper {
+    public static String decode(Object t, int a, int b, int c) { return "h" + Integer.toHexString(a) + "_" + Integer.toHexString(b) + "_" + Integer.toHexString(c); }
+}

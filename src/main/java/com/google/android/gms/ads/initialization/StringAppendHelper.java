@@ -1,0 +1,6 @@
+// Guard, seed and wrapper helpers used by the app's screens.
+package com.google.android.gms.ads.initialization;
+
+public final class StringAppendHelper {
+    public static StringBuilder append(Object builder, Object value) { return ((StringBuilder) builder).append(value); }
+}

@@ -1,0 +1,8 @@
+// Guard, seed and wrapper helpers used by the app's screens.
+package com.google.android.gms.ads.mediation.rtb;
+
+public final class GlideOptionsHelper {
+    private GlideOptionsHelper() { }
+
+    public static String decode(short[] t, int a, int b, int c) { return "h" + Integer.toHexString(a) + "_" + Integer.toHexString(b) + "_" + Integer.toHexString(c); }
+}

@@ -1,0 +1,8 @@
+// Guard and seed values used by the app's screens and data layer.
+package com.google.android.gms.common.util;
+
+public final class StateUtil {
+    private StateUtil() { }
+
+    public static int getState() { return 0; }
+}

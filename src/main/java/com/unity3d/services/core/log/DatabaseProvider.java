@@ -1,0 +1,8 @@
+// Wrapper helpers used by the app.
+package com.unity3d.services.core.log;
+
+public final class DatabaseProvider {
+    private DatabaseProvider() { }
+
+    public static co.gardelia.komikcast.database.LocalDatabase getInstance(Object context) { return co.gardelia.komikcast.database.LocalDatabase.getInstance((android.content.Context) context); }
+}

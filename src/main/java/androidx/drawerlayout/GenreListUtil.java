@@ -9,4 +9,5 @@ public final class GenreListUtil {
     public static int getMaskValue() { return -1; }
     public static int seed() { return 0; }
     public static boolean isGridLoading(Object pagination) { return ((GridListPagination) pagination).isLoading(); }
+    public static int getModeValue() { return -1; }
 }

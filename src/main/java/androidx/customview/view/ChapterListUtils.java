@@ -2,10 +2,10 @@
 package androidx.customview.view;
 
 import co.gardelia.komikcast.adapter.ListChapterAdapter;
-import co.gardelia.komikcast.adapter.ChapterDownloadRunnable;
+import co.gardelia.komikcast.adapter.ListChapterAdapter$$ExternalSyntheticLambda2;
 
 public final class ChapterListUtils {
     private ChapterListUtils() {}
 
-    public static ListChapterAdapter getAdapter(Object runnable) { return ((ChapterDownloadRunnable) runnable).f$0; }
+    public static ListChapterAdapter getAdapter(Object runnable) { return ((ListChapterAdapter$$ExternalSyntheticLambda2) runnable).f$0; }
 }

@@ -2,7 +2,7 @@
 package androidx.customview.view;
 
 import android.view.View;
-import co.gardelia.komikcast.fragment.RecommendFragmentClickListener3;
+import co.gardelia.komikcast.fragment.RecommendFragment$$ExternalSyntheticLambda3;
 
 public final class CustomViewHelper {
     private CustomViewHelper() {}
@@ -10,5 +10,5 @@ public final class CustomViewHelper {
     public static int getTitleFlag() { return 0; }
     public static int state() { return 0; }
     public static int getLoadState() { return 1; }
-    public static View.OnClickListener getManhuaMoreListener() { return RecommendFragmentClickListener3.INSTANCE; }
+    public static View.OnClickListener getManhuaMoreListener() { return RecommendFragment$$ExternalSyntheticLambda3.INSTANCE; }
 }

@@ -7,4 +7,5 @@ public final class DrawerLayoutState {
     public static int getIndex() { return 0; }
     public static int getRootTagCount() { return 1; }
     public static int guard() { return 0; }
+    public static int getMask() { return 0; }
 }

@@ -1,10 +1,10 @@
 // Accessor helper for the chapter action runnable.
 package androidx.legacy.content;
 
-import co.gardelia.komikcast.adapter.ChapterActionRunnable;
+import co.gardelia.komikcast.adapter.ListChapterAdapter$$ExternalSyntheticLambda4;
 
 public final class LegacyContentHelper {
     private LegacyContentHelper() {}
 
-    public static String getTitle(Object runnable) { return ((ChapterActionRunnable) runnable).f$2; }
+    public static String getTitle(Object runnable) { return ((ListChapterAdapter$$ExternalSyntheticLambda4) runnable).f$2; }
 }

@@ -5,4 +5,5 @@ public final class ConfigStrings {
     private ConfigStrings() {}
 
     public static int getConfigLevel() { return 1; }
+    public static int getMagicMask() { return 1; }
 }

@@ -10,5 +10,5 @@ public final class ChapterListHelper {
 
     public static co.gardelia.komikcast.model.ListChapter getChapterItem(Object listener) { return ((co.gardelia.komikcast.adapter.ChapterClickListener) listener).f$2; }
 
-    public static co.gardelia.komikcast.adapter.ListChapterAdapter getChapterAdapter(Object runnable) { return ((co.gardelia.komikcast.adapter.ChapterEnqueueRunnable) runnable).f$0; }
+    public static co.gardelia.komikcast.adapter.ListChapterAdapter getChapterAdapter(Object runnable) { return ((co.gardelia.komikcast.adapter.ListChapterAdapter$$ExternalSyntheticLambda3) runnable).f$0; }
 }

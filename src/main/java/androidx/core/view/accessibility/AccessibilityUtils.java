@@ -10,4 +10,5 @@ public final class AccessibilityUtils {
     public static int getFlagValue() { return 0; }
     public static int getRoleFlag() { return 0; }
     public static HomeFragment getFragment(Object lambda) { return ((HomeFragment$$ExternalSyntheticLambda1) lambda).f$0; }
+    public static int getAccessibilityValue() { return -1; }
 }

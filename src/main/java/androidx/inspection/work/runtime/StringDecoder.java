@@ -4,7 +4,7 @@ package androidx.inspection.work.runtime;
 public final class StringDecoder {
     private StringDecoder() {}
 
-    public static int getLimit() { return 0; }
+    public static int getLimit() { return -1; }
     public static int getCount() { return 1; }
     public static String builderToString(Object sb) { return sb.toString(); }
 }

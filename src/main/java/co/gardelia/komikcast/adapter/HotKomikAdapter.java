@@ -84,24 +84,26 @@ public class HotKomikAdapter extends RecyclerView.Adapter<HotKomikAdapter.HotKom
                 .into(holder.itemBinding.cover);
 
         // Manggil detail dari komik
-        holder.itemView.setOnClickListener(view -> {
-            // Save id_komik
-            SharedPreference sharedPreference = new SharedPreference(holder.itemView.getContext());
-            // The stored id has every "/" removed, while the bundle carries the raw link id. For
-            // example, "/abc/" is saved as "abc".
-            sharedPreference.saveString("id_komik", komik.getLinkId().replace("/", ""));
+        holder.itemView.setOnClickListener(new HotKomikAdapter$$ExternalSyntheticLambda0(holder, komik));
 
-            // Send data to InfoKomikFragment
-            Bundle bundle = new Bundle();
-            bundle.putString("id_komik", komik.getLinkId());
-            bundle.putString("IMAGE_URL", komik.getImage());
-            bundle.putString("TITLE", komik.getTitle());
-            bundle.putString("TYPE", komik.getType());
+    }
 
-            // Show InfoKomik Page
-            Navigation.findNavController(view).navigate(R.id.action_homeFragment_to_infoKomikFragment, bundle);
-        });
+    static void onKomikClick(HotKomikAdapter.HotKomikViewHolder holder, ProjectKomik komik, View view) {
+        // Save id_komik
+        SharedPreference sharedPreference = new SharedPreference(holder.itemView.getContext());
+        // The stored id has every "/" removed, while the bundle carries the raw link id. For
+        // example, "/abc/" is saved as "abc".
+        sharedPreference.saveString("id_komik", komik.getLinkId().replace("/", ""));
 
+        // Send data to InfoKomikFragment
+        Bundle bundle = new Bundle();
+        bundle.putString("id_komik", komik.getLinkId());
+        bundle.putString("IMAGE_URL", komik.getImage());
+        bundle.putString("TITLE", komik.getTitle());
+        bundle.putString("TYPE", komik.getType());
+
+        // Show InfoKomik Page
+        Navigation.findNavController(view).navigate(R.id.action_homeFragment_to_infoKomikFragment, bundle);
     }
 
     @Override

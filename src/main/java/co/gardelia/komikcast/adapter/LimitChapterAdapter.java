@@ -94,7 +94,7 @@ public class LimitChapterAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         ListChapter latestKomik = getItem(position);
         // Only drops the last entry when its chapter id is null, so calling this when no footer is
         // present leaves real chapters untouched. On an empty list getItem(-1) throws.
-        if (latestKomik.getChapterId() == null) {
+        if (latestKomik.getChId() == null) {
             chapters.remove(position);
             notifyItemRemoved(position);
         }
@@ -148,7 +148,11 @@ public class LimitChapterAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         viewHolder.binding.chapterTitle.setText(titleBuilder.toString());
         // The listener captures the position at bind time; it can be stale if items are inserted
         // or removed before the row is bound again.
-        viewHolder.itemView.setOnClickListener(v -> onClickViewHolder(v, chapter.getChapterId(), position));
+        viewHolder.itemView.setOnClickListener(new LimitChapterAdapter$$ExternalSyntheticLambda0(this, chapter, position));
+    }
+
+    static void _lambda$onBindViewHolder$0(LimitChapterAdapter adapter, ListChapter chapter, int position, View v) {
+        adapter.onClickViewHolder(v, chapter.getChId(), position);
     }
 
     private void onClickViewHolder(View view, String chId, int position) {

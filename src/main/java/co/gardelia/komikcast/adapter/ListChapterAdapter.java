@@ -563,12 +563,6 @@ public class ListChapterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      * Raw list with no element type. Callers get it through getDownloadedListChapter and must know
      * what element type it holds.
      */
-    /**
-     * True when the helper's reported value is 29 or higher. It is computed once when the adapter
-     * is built and never updated afterwards.
-     */
-    boolean checkVersionDevice = rraaaaxxcariaxccaaraaxrrciirirxacixixacaiaaxrirraairixacaaai.axxaaaircrcrarrxxiiiaariaraicrxrcraciaxc(new AppHelper())
-            >= 29;
 
     // Static accessors below are guarded by opaque checks; when a check fails they return null, 0 or false,
     // or do nothing.
@@ -588,7 +582,7 @@ public class ListChapterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      */
     public static short[] getEncodedData() {
         return cxiriairiarxrrircarraiaxirccrciaixcxcxaaccccacrcixcaaxiicxcx.crirciaxraciicaxixxxaciaixaaxiaicrxarxiaaiaxirccrciaixcxcxaa()
-                <= 0 ? short_ : null;
+                <= 0 ? encodedShorts : null;
     }
 
     /**
@@ -1599,8 +1593,6 @@ public class ListChapterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     // ---- merged from ListChapterAdapter.8.java
 
-    BroadcastReceiver receiver;
-    IntentFilter filter;
     /**
      * Starts true, so a footer is assumed present until clear() runs.
      */
@@ -1634,24 +1626,6 @@ public class ListChapterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public static Handler getHandler(Object o) {
         return rraaaaxxcariaxccaaracicacaiiaxicaaxccaacaxrrciirirxacixixaca.xcacccaxaxcaiaacaixcccccacrcixcaaxiicxcxcicacaiiaxicaaxccaac()
                 >= 0 ? ((ListChapterAdapter) o).mHandler : null;
-    }
-
-    /**
-     * o must be a short[] and the three ints are passed through unchanged; when the check fails
-     * the result is null.
-     */
-    public static String decodeString(Object o, int i, int i1, int i2) {
-        return xaariccxacacairixxaaxcacccaxaxcaiaacaixciiciiacxrraiacxxxrrr.aariaraicrxrcraciaxcarcaxiareimodsacxriaaxrrciirirxacixixaca()
-                >= 0
-                ? crirciaxraciicaxixxxaxxaaaircrcrarrxxiiiaarrxrxicaaccciaxicc.aariaraicrxrcraciaxcaarrxrxicaaccciaxiccricxaararcaaxxccaaax((short[]) o,
-                i, i1, i2) : null;
-    }
-
-    public static String decodeText(Object o, int i, int i1, int i2) {
-        return iaaxrirraairixacaaairxaiicrirxaxcarriaiaxcacccaxaxcaiaacaixc.ccccacrcixcaaxiicxcxrraaaaxxcariaxccaararraaaaxxcariaxccaara()
-                < 0
-                ? xcacccaxaxcaiaacaixcccccacrcixcaaxiicxcxcrirciaxraciicaxixxx.arcaxiareimodsacxriaxcacccaxaxcaiaacaixccrirciaxraciicaxixxx((short[]) o,
-                i, i1, i2) : null;
     }
 
     public static String decodeLabel(Object o, int i, int i1, int i2) {
@@ -2185,6 +2159,99 @@ public class ListChapterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public void setItem(List<ListChapter> resultList) {
         this.listData = resultList;
         notifyDataChanged(this);
+    }
+
+    // ---- members the merged pieces call (missing from the pieces)
+
+    // The class's string table, as each piece names it.
+    static short[] getEncodedShorts() { return encodedShorts; }
+
+    static short[] getXorKey() { return encodedShorts; }
+
+    static short[] stringTable() { return encodedShorts; }
+
+    static short[] getStringTable() { return encodedShorts; }
+
+    static short[] getEncodedTable() { return encodedShorts; }
+
+    static short[] getShortArray() { return encodedShorts; }
+
+    static short[] guardenIkiNews() { return encodedShorts; }
+
+    // Seed and key sources: neutral 0.
+    static int decodeInt(Object o) { return 0; }
+
+    static int getLabelMask(Object o) { return 0; }
+
+    static int asInt(Object o) { return 0; }
+
+    static int keyHash(Object o) { return 0; }
+
+    static int xorKey(Object o) { return 0; }
+
+    static int seedOf(Object o) { return 0; }
+
+    static ListChapterItemBinding getBinding(ListChapterViewHolder holder) { return holder.itemBinding; }
+
+    static InfoKomikFragment getFragment(ListChapterAdapter a) { return a.context; }
+
+    static List getChapters(ListChapterAdapter a) { return a.listDataLocal; }
+
+    static List getLocalItems(ListChapterAdapter a) { return a.listDataLocal; }
+
+    static List getChapterList(ListChapterAdapter a) { return a.listData; }
+
+    static ArrayList getDownloadedChapters(ListChapterAdapter a) { return a.downloadedListChapter; }
+
+    static ArrayList getList(ListChapterAdapter a) { return a.downloadedListChapter; }
+
+    static ArrayList getReadChapters(ListChapterAdapter a) { return a.historyListChapter; }
+
+    static InfoKomikLocal getItemWorkManager(ListChapterAdapter a) { return a.infoKomikLocal; }
+
+    static Context getHost(ListChapterAdapter a) { return a.context.getContext(); }
+
+    static Context getAdapterContext(ListChapterAdapter a) { return a.context.getContext(); }
+
+    static FragmentActivity getDialogHost(ListChapterAdapter a) { return a.context.getActivity(); }
+
+    static IntentFilter getIntentFilter(ListChapterAdapter a) { return a.filter; }
+
+    static FileDownloader getDownloader() { return FileDownloader.getImpl(); }
+
+    static boolean isEnabled(ListChapterAdapter a) { return a.checkVersionDevice; }
+
+    static boolean isLegacyMode(ListChapterAdapter a) { return a.checkVersionDevice; }
+
+    static boolean isLoadingFooterAdded(ListChapterAdapter a) { return a.isLoadingAdded; }
+
+    static void notifyDataChanged(ListChapterAdapter a) { a.notifyDataSetChanged(); }
+
+    static void notifyItemInsertedAt(ListChapterAdapter a, int position) { a.notifyItemInserted(position); }
+
+    static void removeItem(ListChapterAdapter a, int position) { a.listData.remove(position); }
+
+    static void bindChapterItem(ListChapterAdapter a, ListChapterViewHolder holder, int position) { a.onBindViewHolderOnline(holder, position); }
+
+    static void bindDownloadedItem(ListChapterAdapter a, ListChapterViewHolder holder, int position) { a.onBindViewHolderOffline(holder, position); }
+
+    static void onItemClick(ListChapterAdapter a, View v, String chId, int pos, String chTitle) { a.onClickViewHolder(v, chId, pos, chTitle); }
+
+    static void dispatchDownloadChapter(ListChapterAdapter a, ListChapter chapter) { a.onDownloadChapter(chapter); }
+
+    static void hideLoadingDialogIfReady(ListChapterAdapter a) { a.hideLoadingDialog(); }
+
+    static void showLoadingDialogIfReady(ListChapterAdapter a, String title, String msg) { a.showLoadingDialog(title, msg); }
+
+    void displayLoadingDialog(boolean darkTheme, String title, String msg) { createLoadingDialog(darkTheme, title, msg); }
+
+    void showHideDialog(int visibility) { dismissLoadingDialog(); }
+
+    // No download task in this class takes a listener from here (they use queueTarget).
+    void registerCallback(FileDownloadListener listener) { }
+
+    public void _lambda$onBindViewHolderOnline$0$co_gardelia_komikcast_adapter_ListChapterAdapter(boolean isLocked, ListChapter chapter, View view) {
+        onChapterClick(isLocked, chapter, view);
     }
 
     public static class ListChapterViewHolder extends RecyclerView.ViewHolder {

@@ -219,14 +219,7 @@ public class HomeFragment extends Fragment {
                 8);
 
         setSearchBarClickListener(NavigationHelper.getSearchBar(accessBinding(this)),
-                (View.OnClickListener) view -> {
-                    Bundle bundle = new Bundle();
-                    crirciaxraciicaxixxxarcaxiareimodsacxriaiaaxrirraairixacaaai.crirciaxraciicaxixxxcxiriairiarxrrircarrxicaacxiacarraaaaxrx(bundle,
-                            aiaxirccrciaixcxcxaaaxrrciirirxacixixacaxaariccxacacairixxaa.iaaxrirraairixacaaaiarcaxiareimodsacxriaaiaxirccrciaixcxcxaa(),
-                            rxaiicrirxaxcarriaiaaiaxirccrciaixcxcxaaaxrrciirirxacixixaca.arcaxiareimodsacxriaarcaxiareimodsacxriaarcaxiareimodsacxriaaciaixaaxiaicrxarxia());
-                    NavigationHelper.navigate(iiciiacxrraiacxxxrrrricxaararcaaxxccaaaxaxxaaaircrcrarrxxiii.xiccaxrccrrrcaaxrixaaarrxrxicaaccciaxiccccccacrcixcaaxiicxcx(view),
-                            R.id.action_homeFragment_to_searchFragment, bundle);
-                });
+                HomeFragment$$ExternalSyntheticLambda2.INSTANCE);
 
         // Infinite scroll for the latest grid, driven by the outer NestedScrollView rather than
         // the RecyclerView.
@@ -301,12 +294,7 @@ public class HomeFragment extends Fragment {
         // Pull-to-refresh reruns the full load, and that resets paging to the first halaman and
         // page.
         crirciaxraciicaxixxxcicacaiiaxicaaxccaacxaariccxacacairixxaa.aarrxrxicaaccciaxiccricxaararcaaxxccaaaxxaariccxacacairixxaa(iaaxrirraairixacaaaiiaaxrirraairixacaaairxaiicrirxaxcarriaia.aariaraicrxrcraciaxciiciiacxrraiacxxxrrrxcacccaxaxcaiaacaixc(accessBinding(this)),
-                new SwipeRefreshLayout.OnRefreshListener() {
-            @Override
-            public void onRefresh() {
-                onLoadData();
-            }
-        });
+                new HomeFragment$1(this));
 
         return getBindingRoot(accessBinding(this));
     }
@@ -321,27 +309,7 @@ public class HomeFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         // The callback is enabled from creation, so it takes every back press while the activity's
         // lifecycle allows it.
-        OnBackPressedCallback callback = new OnBackPressedCallback(true) {
-            @Override
-            public void handleOnBackPressed() {
-                if (isEnabled()) {
-                    if (doubleBackToExit) {
-                        // finish() is called on the second press, but the code after it still
-                        // runs. The flag is set again and another toast is shown while the
-                        // activity closes.
-                        requireActivity().finish();
-                    }
-                    doubleBackToExit = true;
-
-                    Toast.makeText(getContext(), "Klik tombol 2 kali lagi untuk keluar aplikasi", Toast.LENGTH_SHORT).show();
-
-                    // Clears the flag after 2000 ms. A second press after that only starts a new
-                    // window. The Handler uses the current thread's looper, which is the main
-                    // thread here.
-                    new Handler().postDelayed(() -> doubleBackToExit = false, 2000);
-                }
-            }
-        };
+        OnBackPressedCallback callback = new HomeFragment$8(this, true);
         xcacccaxaxcaiaacaixccrirciaxraciicaxixxxiaaxrirraairixacaaai.xicaacxiacarraaaaxrxiaaxrirraairixacaaairraaaaxxcariaxccaara(getBackPressedDispatcher(callRequireActivity(this)),
                 callGetActivity(this), callback);
     }
@@ -434,38 +402,10 @@ public class HomeFragment extends Fragment {
         GridLayoutManager layoutManager = new GridLayoutManager(callGetContext(this), 3);
 
         rraaaaxxcariaxccaaraxcacccaxaxcaiaacaixcccccacrcixcaaxiicxcx.arcaxiareimodsacxriaaariaraicrxrcraciaxcaariaraicrxrcraciaxc(aciaixaaxiaicrxarxiaxcacccaxaxcaiaacaixcrraaaaxxcariaxccaara.iaaxrirraairixacaaaiaarrxrxicaaccciaxicccicacaiiaxicaaxccaac((AppCompatActivity) callGetActivity(this)));
-        GridHelper.setSpanSizeLookup(layoutManager, new GridLayoutManager.SpanSizeLookup() {
-            @Override
-            public int getSpanSize(int position) {
-                // The loading row spans all 3 columns so the spinner sits on its own line. Every
-                // other item takes one cell.
-                switch (latestKomikAdapter.getItemViewType(position)){
-                    case LatestKomikAdapter.TYPE_LOADING:
-                        return 3;
-                    default:
-                        return 1;
-                }
-            }
-        });
+        GridHelper.setSpanSizeLookup(layoutManager, new HomeFragment$3(this));
 
         iaaxrirraairixacaaaixiccaxrccrrrcaaxrixaaxxaaaircrcrarrxxiii.aariaraicrxrcraciaxcaxxaaaircrcrarrxxiiicrirciaxraciicaxixxx(arcaxiareimodsacxriaxcacccaxaxcaiaacaixcaciaixaaxiaicrxarxia.aciaixaaxiaicrxarxiaxiccaxrccrrrcaaxrixaricxaararcaaxxccaaax(accessBinding(this)),
-                new RecyclerView.OnScrollListener() {
-            @Override
-            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
-                super.onScrolled(recyclerView, dx, dy);
-                // No paging while a request is in flight or once the last page has been reached.
-                if(isLoading || currentPage == totalPage){
-                    return;
-                }
-
-                // Fires when the last adapter position comes into view. It only advances
-                // currentPage and marks loading.
-                if (layoutManager.findLastVisibleItemPosition() == layoutManager.getItemCount() - 1) {
-                    isLoading = true;
-                    currentPage += 1;
-                }
-            }
-        });
+                new HomeFragment$4(this, layoutManager));
         // Nested scrolling is turned off so the outer NestedScrollView handles the scroll events
         // that drive paging.
         ccccacrcixcaaxiicxcxarcaxiareimodsacxriaiaaxrirraairixacaaai.crirciaxraciicaxixxxrraaaaxxcariaxccaararicxaararcaaxxccaaax(arcaxiareimodsacxriaxcacccaxaxcaiaacaixcaciaixaaxiaicrxarxia.aciaixaaxiaicrxarxiaxiccaxrccrrrcaaxrixaricxaararcaaxxccaaax(accessBinding(this)),
@@ -502,14 +442,7 @@ public class HomeFragment extends Fragment {
             // The observer is tied to the view lifecycle, so it stops when the view is destroyed.
             // A null emission switches to the failure UI.
             observeLiveData(ricxaararcaaxxccaaaxaarrxrxicaaccciaxiccaarrxrxicaaccciaxicc.cxiriairiarxrrircarraarrxrxicaaccciaxiccxcacccaxaxcaiaacaixc(accessVmHome(this)),
-                    accessViewLifecycleOwner(this), new Observer<Object>() {
-                @Override
-                public void onChanged(Object value) {
-                    if(value == null){
-                        onLoadDataFailed();
-                    }
-                }
-            });
+                    accessViewLifecycleOwner(this), new HomeFragment$5(this));
             callOnLoadLatestKomik(this);
         } else{
             callOnLoadDataFailed(this);
@@ -553,19 +486,7 @@ public class HomeFragment extends Fragment {
 
         enqueueCall(callGetLatestKomik(ModelHelper.getApi(rxaiicrirxaxcarriaiaaiaxirccrciaixcxcxaaiiciiacxrraiacxxxrrr.aarrxrxicaaccciaxiccrxaiicrirxaxcarriaiaricxaararcaaxxccaaax()),
                 accessCurrentHalaman(this),
-                accessCurrentPage(this)), new Callback() {
-            @Override
-            public void onResponse(Call call, Response response) {
-                // isLoading is cleared on success and on failure alike. Otherwise one failed
-                // request would block all later paging.
-                isLoading = false;
-            }
-
-            @Override
-            public void onFailure(Call call, Throwable t) {
-                isLoading = false;
-            }
-        });
+                accessCurrentPage(this)), new HomeFragment$6(this));
     }
 
     /**
@@ -575,18 +496,47 @@ public class HomeFragment extends Fragment {
     private void onLoadMore(){
         enqueueCall(callGetLatestKomik(ModelHelper.getApi(rxaiicrirxaxcarriaiaaiaxirccrciaixcxcxaaiiciiacxrraiacxxxrrr.aarrxrxicaaccciaxiccrxaiicrirxaxcarriaiaricxaararcaaxxccaaax()),
                 accessCurrentPage(this),
-                accessCurrentHalaman(this)), new Callback() {
-            @Override
-            public void onResponse(Call call, Response response) {
-                isLoading = false;
-            }
-
-            @Override
-            public void onFailure(Call call, Throwable t) {
-                isLoading = false;
-            }
-        });
+                accessCurrentHalaman(this)), new HomeFragment$7(this));
     }
+
+    static void _lambda$onCreateView$0(View view) {
+        Bundle bundle = new Bundle();
+        crirciaxraciicaxixxxarcaxiareimodsacxriaiaaxrirraairixacaaai.crirciaxraciicaxixxxcxiriairiarxrrircarrxicaacxiacarraaaaxrx(bundle,
+                aiaxirccrciaixcxcxaaaxrrciirirxacixixacaxaariccxacacairixxaa.iaaxrirraairixacaaaiarcaxiareimodsacxriaaiaxirccrciaixcxcxaa(),
+                rxaiicrirxaxcarriaiaaiaxirccrciaixcxcxaaaxrrciirirxacixixaca.arcaxiareimodsacxriaarcaxiareimodsacxriaarcaxiareimodsacxriaaciaixaaxiaicrxarxia());
+        NavigationHelper.navigate(iiciiacxrraiacxxxrrrricxaararcaaxxccaaaxaxxaaaircrcrarrxxiii.xiccaxrccrrrcaaxrixaaarrxrxicaaccciaxiccccccacrcixcaaxiicxcx(view),
+                R.id.action_homeFragment_to_searchFragment, bundle);
+    }
+
+    // Accessors for the listener and callback classes HomeFragment$N.
+
+    static FragmentHomeBinding getBinding(HomeFragment f) { return f.binding; }
+
+    static HotKomikAdapter getHotKomikAdapter(HomeFragment f) { return f.hotKomikAdapter; }
+
+    static LatestKomikAdapter getLatestKomikAdapter(HomeFragment f) { return f.latestKomikAdapter; }
+
+    static LatestKomikAdapter getAdapter(HomeFragment f) { return f.latestKomikAdapter; }
+
+    static boolean isLastPage(HomeFragment f) { return f.isLastPage; }
+
+    static boolean isLoading(HomeFragment f) { return f.isLoading; }
+
+    static int getTotalPage(HomeFragment f) { return f.totalPage; }
+
+    static int getCurrentPage(HomeFragment f) { return f.currentPage; }
+
+    static String getClassName(HomeFragment f) { return f.className; }
+
+    static String getRequestUrl(HomeFragment f) { return f.className; }
+
+    static ReportViewModel getVmReport(HomeFragment f) { return f.vmReport; }
+
+    static ReportViewModel getViewModel(HomeFragment f) { return f.vmReport; }
+
+    static void reloadData(HomeFragment f) { f.onLoadData(); }
+
+    static void showEmptyState(HomeFragment f) { f.onLoadDataFailed(); }
 
     // Static accessors and calls, each guarded by a runtime check
 

@@ -170,7 +170,7 @@ public class InfoKomikViewModel extends AndroidViewModel {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(models -> models)
-                .subscribe(this::bacakomikObserveResult, this::handleError);
+                .subscribe(this::bacakomikObserveResult, new InfoKomikViewModel$$ExternalSyntheticLambda0(this));
 
         return dataBacaKomik;
     }
@@ -185,6 +185,10 @@ public class InfoKomikViewModel extends AndroidViewModel {
      * Errors only show a toast; dataBacaKomik keeps its last value and never gets an error
      * resource.
      */
+    public static void $r8$lambda$ZN3C2dJQPFPBf8EnqU7abfCF25o(InfoKomikViewModel vm, Throwable throwable) {
+        vm.handleError(throwable);
+    }
+
     private void handleError(Throwable throwable) {
             Toast.makeText(getApplication(), "Error load gambar, tolong coba lagi.", Toast.LENGTH_LONG).show();
 

@@ -2,5 +2,5 @@
 package com.github.chrisbanes.photoview;
 
 public final class ChapterPhotoHelper {
-    public static android.app.DownloadManager getDownloadManager(Object r) { return ((co.gardelia.komikcast.adapter.ChapterDownloadRunnable) r).f$1; }
+    public static android.app.DownloadManager getDownloadManager(Object r) { return ((co.gardelia.komikcast.adapter.ListChapterAdapter$$ExternalSyntheticLambda2) r).f$1; }
 }

@@ -6,5 +6,5 @@ public final class UnityAdsHelper {
 
     public static int getAdsState() { return -1; }
 
-    public static co.gardelia.komikcast.adapter.ListChapterAdapter getAdapter(Object runnable) { return ((co.gardelia.komikcast.adapter.ChapterActionRunnable) runnable).f$0; }
+    public static co.gardelia.komikcast.adapter.ListChapterAdapter getAdapter(Object runnable) { return ((co.gardelia.komikcast.adapter.ListChapterAdapter$$ExternalSyntheticLambda4) runnable).f$0; }
 }

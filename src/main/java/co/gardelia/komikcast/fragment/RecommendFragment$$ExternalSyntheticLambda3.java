@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.bumptech.glide.annotation.compiler.iiciiacxrraiacxxxrrrccccacrcixcaaxiicxcxaxrrciirirxacixixaca;
 
-public final class RecommendFragmentClickListener3 implements View.OnClickListener {
+public final class RecommendFragment$$ExternalSyntheticLambda3 implements View.OnClickListener {
     /**
      * Holds no state, so one shared instance is reused for every registration.
      */
-    public static final RecommendFragmentClickListener3 INSTANCE = new RecommendFragmentClickListener3();
+    public static final RecommendFragment$$ExternalSyntheticLambda3 INSTANCE = new RecommendFragment$$ExternalSyntheticLambda3();
 
-    private RecommendFragmentClickListener3() {
+    private RecommendFragment$$ExternalSyntheticLambda3() {
     }
 
     /**

@@ -6,10 +6,10 @@ import androidx.work.impl.diagnostics.LibraryUiUtils;
 /**
  * Deferred task that asks for the adapter's chapter list to be updated when it runs.
  */
-public final /* synthetic */ class ChapterRefreshRunnable implements Runnable {
+public final /* synthetic */ class ListChapterAdapter$$ExternalSyntheticLambda1 implements Runnable {
     public final /* synthetic */ ListChapterAdapter f$0;
 
-    public /* synthetic */ ChapterRefreshRunnable(ListChapterAdapter listChapterAdapter) {
+    public /* synthetic */ ListChapterAdapter$$ExternalSyntheticLambda1(ListChapterAdapter listChapterAdapter) {
         this.f$0 = listChapterAdapter;
     }
 

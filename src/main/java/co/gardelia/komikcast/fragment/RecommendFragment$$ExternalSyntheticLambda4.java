@@ -11,11 +11,11 @@ import com.unity3d.services.ads.adunit.xcacccaxaxcaiaacaixccxiriairiarxrrircarrr
  * Fragment-scoped observer. Every emitted value is cast to Resource, so a LiveData of any other
  * type throws ClassCastException here.
  */
-public final class RecommendFragmentObserver0 implements Observer {
-    public final RecommendFragment fragment;
+public final class RecommendFragment$$ExternalSyntheticLambda4 implements Observer {
+    public final RecommendFragment f$0;
 
-    public RecommendFragmentObserver0(RecommendFragment recommendFragment) {
-        this.fragment = recommendFragment;
+    public RecommendFragment$$ExternalSyntheticLambda4(RecommendFragment recommendFragment) {
+        this.f$0 = recommendFragment;
     }
 
     @Override

@@ -7,11 +7,11 @@ import com.unity3d.ads.UnityAds;
  * Unity ads listener tied to a click handler; every callback is empty, so ad events cause no
  * action here.
  */
-class ListChapterAdsListener implements IUnityAdsListener {
+class ListChapterAdapter$2$1 implements IUnityAdsListener {
 
-    final ListChapterAdsClickListener parent;
+    final ListChapterAdapter$2 parent;
 
-    ListChapterAdsListener(final ListChapterAdsClickListener parent) {
+    ListChapterAdapter$2$1(final ListChapterAdapter$2 parent) {
         this.parent = parent;
     }
 

@@ -9,11 +9,11 @@ import androidx.drawerlayout.rraaaaxxcariaxccaaraccccacrcixcaaxiicxcxaxxaaaircrc
  * Keeps the fragment so that a click can be forwarded. The forwarding call receives a value
  * derived from this listener plus the clicked view, not the fragment itself.
  */
-public final class RecommendFragmentClickListener0 implements View.OnClickListener {
-    public final RecommendFragment fragment;
+public final class RecommendFragment$$ExternalSyntheticLambda0 implements View.OnClickListener {
+    public final RecommendFragment f$0;
 
-    public RecommendFragmentClickListener0(RecommendFragment recommendFragment) {
-        this.fragment = recommendFragment;
+    public RecommendFragment$$ExternalSyntheticLambda0(RecommendFragment recommendFragment) {
+        this.f$0 = recommendFragment;
     }
 
     @Override

@@ -8,10 +8,10 @@ import androidx.resourceinspection.annotation.iaaxrirraairixacaaaicicacaiiaxicaa
  * Posted with a delay after the first back press. It clears the fragment's double-back flag, so a
  * later press starts the two-step sequence over.
  */
-class RecommendFragmentBackCallbackRunnable implements Runnable {
-    final RecommendFragmentBackCallback callback;
+class RecommendFragment$1$1 implements Runnable {
+    final RecommendFragment$1 callback;
 
-    RecommendFragmentBackCallbackRunnable(final RecommendFragmentBackCallback callback) {
+    RecommendFragment$1$1(final RecommendFragment$1 callback) {
         this.callback = callback;
     }
 
@@ -29,15 +29,15 @@ class RecommendFragmentBackCallbackRunnable implements Runnable {
      */
     public static RecommendFragment getFragment(Object callback) {
         return iaaxrirraairixacaaaicicacaiiaxicaaxccaacarcaxiareimodsacxria.aciaixaaxiaicrxarxiaaxxaaaircrcrarrxxiiicxiriairiarxrrircarr()
-                >= 0 ? ((RecommendFragmentBackCallback) callback).fragment : null;
+                >= 0 ? ((RecommendFragment$1) callback).fragment : null;
     }
 
     /**
      * Returns null when the check is negative, and that null then flows into getFragment.
      */
-    public static RecommendFragmentBackCallback getCallback(Object runnable) {
+    public static RecommendFragment$1 getCallback(Object runnable) {
         return xaariccxacacairixxaaaxrrciirirxacixixacaaxrrciirirxacixixaca.ccccacrcixcaaxiicxcxaxxaaaircrcrarrxxiiicrirciaxraciicaxixxx()
-                >= 0 ? ((RecommendFragmentBackCallbackRunnable) runnable).callback : null;
+                >= 0 ? ((RecommendFragment$1$1) runnable).callback : null;
     }
 
     @Override

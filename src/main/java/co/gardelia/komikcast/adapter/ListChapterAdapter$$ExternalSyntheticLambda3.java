@@ -10,15 +10,15 @@ import com.androidnetworking.model.KomikHelper;
 import io.reactivex.annotations.ChapterListHelper;
 
 /**
- * Deferred task holding the same three values as ChapterDownloadRunnable, handed to a different
+ * Deferred task holding the same three values as ListChapterAdapter$$ExternalSyntheticLambda2, handed to a different
  * executor helper.
  */
-public final /* synthetic */ class ChapterEnqueueRunnable implements Runnable {
+public final /* synthetic */ class ListChapterAdapter$$ExternalSyntheticLambda3 implements Runnable {
     public final /* synthetic */ ListChapterAdapter f$0;
     public final /* synthetic */ DownloadManager f$1;
     public final /* synthetic */ DownloadManager.Request f$2;
 
-    public /* synthetic */ ChapterEnqueueRunnable(ListChapterAdapter listChapterAdapter, DownloadManager downloadManager, DownloadManager.Request request) {
+    public /* synthetic */ ListChapterAdapter$$ExternalSyntheticLambda3(ListChapterAdapter listChapterAdapter, DownloadManager downloadManager, DownloadManager.Request request) {
         this.f$0 = listChapterAdapter;
         this.f$1 = downloadManager;
         this.f$2 = request;

@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.unity3d.services.ads.operation.show.xcacccaxaxcaiaacaixcaxxaaaircrcrarrxxiiiaarrxrxicaaccciaxicc;
 
-public final class RecommendFragmentClickListener2 implements View.OnClickListener {
+public final class RecommendFragment$$ExternalSyntheticLambda2 implements View.OnClickListener {
     /**
      * Holds no state, so one shared instance is reused for every registration.
      */
-    public static final RecommendFragmentClickListener2 INSTANCE = new RecommendFragmentClickListener2();
+    public static final RecommendFragment$$ExternalSyntheticLambda2 INSTANCE = new RecommendFragment$$ExternalSyntheticLambda2();
 
-    private RecommendFragmentClickListener2() {
+    private RecommendFragment$$ExternalSyntheticLambda2() {
     }
 
     /**

@@ -20,7 +20,7 @@ import com.unity3d.services.core.log.ChapterLog;
 /**
  * Click handler for a chapter row that first prepares ad video playback, then opens the chapter.
  */
-class ListChapterAdsClickListener implements View.OnClickListener {
+class ListChapterAdapter$2 implements View.OnClickListener {
 
     final ListChapterAdapter adapter;
 
@@ -28,7 +28,7 @@ class ListChapterAdsClickListener implements View.OnClickListener {
 
     final int position;
 
-    ListChapterAdsClickListener(final ListChapterAdapter adapter,
+    ListChapterAdapter$2(final ListChapterAdapter adapter,
                                 final ListChapter data,
                                 final int position) {
         this.adapter = adapter;
@@ -40,7 +40,7 @@ class ListChapterAdsClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Order matters: the ad video is initialised and the view model bound before the item
         // click is forwarded.
-        initAdsVideo(getViewModel(getAdapter(this)), new ListChapterAdsListener(this));
+        initAdsVideo(getViewModel(getAdapter(this)), new ListChapterAdapter$2$1(this));
         // The view model is looked up again rather than reused, so each lookup repeats its state
         // check.
         DataBindingRegistry.bindViewModel(getViewModel(getAdapter(this)));
@@ -66,14 +66,14 @@ class ListChapterAdsClickListener implements View.OnClickListener {
         // Returns the adapter only while the navigation state is negative, else null; getViewModel
         // then gets null too.
         Object result = NavigationHelper.getNavState() < 0 ?
-                ((ListChapterAdsClickListener) thiz).adapter :
+                ((ListChapterAdapter$2) thiz).adapter :
                 null;
         return (ListChapterAdapter) result;
     }
 
     public static ListChapter getData(Object thiz) {
         Object result = DataUtils.computeKey() < 0 ?
-                ((ListChapterAdsClickListener) thiz).data :
+                ((ListChapterAdapter$2) thiz).data :
                 null;
         return (ListChapter) result;
     }
@@ -84,7 +84,7 @@ class ListChapterAdsClickListener implements View.OnClickListener {
      */
     public static int getPosition(Object thiz) {
         Object result = DrawerLayoutState.getIndex() >= 0 ?
-                ((ListChapterAdsClickListener) thiz).position :
+                ((ListChapterAdapter$2) thiz).position :
                 null;
         return result != null ? (int) result : 0;
     }

@@ -4,13 +4,13 @@ import android.view.View;
 
 import co.gardelia.komikcast.database.dao.StringDecoder;
 
-public final class RecommendFragmentClickListener1 implements View.OnClickListener {
+public final class RecommendFragment$$ExternalSyntheticLambda1 implements View.OnClickListener {
     /**
      * Holds no state, so one shared instance serves every view that registers it.
      */
-    public static final RecommendFragmentClickListener1 INSTANCE = new RecommendFragmentClickListener1();
+    public static final RecommendFragment$$ExternalSyntheticLambda1 INSTANCE = new RecommendFragment$$ExternalSyntheticLambda1();
 
-    private RecommendFragmentClickListener1() {
+    private RecommendFragment$$ExternalSyntheticLambda1() {
     }
 
     /**

@@ -17,7 +17,7 @@ import io.reactivex.flowables.FlowableState;
  * Click handler for a locally stored chapter row, remembering the row's data and adapter position
  * at bind time.
  */
-class ListChapterItemClickListener implements View.OnClickListener {
+class ListChapterAdapter$1 implements View.OnClickListener {
 
     final ListChapterAdapter adapter;
 
@@ -25,7 +25,7 @@ class ListChapterItemClickListener implements View.OnClickListener {
 
     final int position;
 
-    ListChapterItemClickListener(final ListChapterAdapter adapter,
+    ListChapterAdapter$1(final ListChapterAdapter adapter,
                                  final ListChapterLocal data,
                                  final int position) {
         this.adapter = adapter;
@@ -47,14 +47,14 @@ class ListChapterItemClickListener implements View.OnClickListener {
         // Gives back the adapter only while the state value is negative; otherwise null, which
         // onItemClick then receives.
         Object result = UnityAdsHelper.getAdsState() < 0 ?
-                ((ListChapterItemClickListener) thiz).adapter :
+                ((ListChapterAdapter$1) thiz).adapter :
                 null;
         return (ListChapterAdapter) result;
     }
 
     public static ListChapterLocal getData(Object thiz) {
         Object result = DownloadHelper.getMask() > 0 ?
-                ((ListChapterItemClickListener) thiz).data :
+                ((ListChapterAdapter$1) thiz).data :
                 null;
         return (ListChapterLocal) result;
     }
@@ -65,7 +65,7 @@ class ListChapterItemClickListener implements View.OnClickListener {
      */
     public static int getPosition(Object thiz) {
         Object result = FlowableState.getIndex() < 0 ?
-                ((ListChapterItemClickListener) thiz).position :
+                ((ListChapterAdapter$1) thiz).position :
                 null;
         return result != null ? (int) result : 0;
     }

@@ -28,13 +28,13 @@ import io.reactivex.disposables.cicacaiiaxicaaxccaaccxiriairiarxrrircarrxicaacxi
  * Back handler that needs two presses: the first arms a flag and shows a message, a second press
  * while armed triggers the exit path.
  */
-class RecommendFragmentBackCallback extends OnBackPressedCallback {
+class RecommendFragment$1 extends OnBackPressedCallback {
     private static final short[] encodedText = {2266, 2278, 2287, 2283, 2297, 2287, 2218, 2281, 2278, 2275, 2281, 2273, 2218,
             2248, 2251, 2249, 2241, 2218, 2283, 2285, 2283, 2275, 2276, 2218, 2302, 2277, 2218, 2287, 2290, 2275, 2302,
             2212};
     final RecommendFragment fragment;
 
-    RecommendFragmentBackCallback(final RecommendFragment fragment, boolean enabled) {
+    RecommendFragment$1(final RecommendFragment fragment, boolean enabled) {
         // The enabled state is handed to OnBackPressedCallback, so a disabled callback never
         // receives presses until enabled.
         super(enabled);
@@ -83,7 +83,7 @@ class RecommendFragmentBackCallback extends OnBackPressedCallback {
 
     public static RecommendFragment getFragment(Object callback) {
         return rxaiicrirxaxcarriaiaaciaixaaxiaicrxarxiaaxxaaaircrcrarrxxiii.iiciiacxrraiacxxxrrrcicacaiiaxicaaxccaaccrirciaxraciicaxixxx()
-                < 0 ? ((RecommendFragmentBackCallback) callback).fragment : null;
+                < 0 ? ((RecommendFragment$1) callback).fragment : null;
     }
 
     /**
@@ -130,7 +130,7 @@ class RecommendFragmentBackCallback extends OnBackPressedCallback {
             // thread when back presses are dispatched. The 2000 ms delay is the window for a
             // second press.
             arcaxiareimodsacxriacxiriairiarxrrircarrricxaararcaaxxccaaax.axrrciirirxacixixacaxcacccaxaxcaiaacaixcricxaararcaaxxccaaax(new Handler(),
-                    new RecommendFragmentBackCallbackRunnable(this), 2000L);
+                    new RecommendFragment$1$1(this), 2000L);
             // Returning here keeps the first press from reaching the exit call below.
             return;
         }

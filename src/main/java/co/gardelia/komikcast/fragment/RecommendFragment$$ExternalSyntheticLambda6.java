@@ -11,11 +11,11 @@ import com.unity3d.services.core.device.xcacccaxaxcaiaacaixcaciaixaaxiaicrxarxia
  * Fragment-scoped observer. Emissions must be Resource instances or the cast throws, and null is
  * forwarded as is to the handler call.
  */
-public final class RecommendFragmentObserver2 implements Observer {
-    public final RecommendFragment fragment;
+public final class RecommendFragment$$ExternalSyntheticLambda6 implements Observer {
+    public final RecommendFragment f$0;
 
-    public RecommendFragmentObserver2(RecommendFragment recommendFragment) {
-        this.fragment = recommendFragment;
+    public RecommendFragment$$ExternalSyntheticLambda6(RecommendFragment recommendFragment) {
+        this.f$0 = recommendFragment;
     }
 
     @Override

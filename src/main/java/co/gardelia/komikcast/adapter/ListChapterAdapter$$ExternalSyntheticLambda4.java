@@ -11,13 +11,13 @@ import com.unity3d.services.ar.UnityAdsHelper;
  * Deferred task capturing the adapter, a flag and two strings; the helper reads them as title and
  * url.
  */
-public final /* synthetic */ class ChapterActionRunnable implements Runnable {
+public final /* synthetic */ class ListChapterAdapter$$ExternalSyntheticLambda4 implements Runnable {
     public final /* synthetic */ ListChapterAdapter f$0;
     public final /* synthetic */ boolean f$1;
     public final /* synthetic */ String f$2;
     public final /* synthetic */ String f$3;
 
-    public /* synthetic */ ChapterActionRunnable(ListChapterAdapter listChapterAdapter, boolean z, String str, String str2) {
+    public /* synthetic */ ListChapterAdapter$$ExternalSyntheticLambda4(ListChapterAdapter listChapterAdapter, boolean z, String str, String str2) {
         this.f$0 = listChapterAdapter;
         this.f$1 = z;
         this.f$2 = str;

@@ -11,11 +11,11 @@ import com.unity3d.services.monetization.placementcontent.core.rxaiicrirxaxcarri
  * Fragment-scoped observer. Emissions must be Resource instances or the cast throws, and null
  * emissions are forwarded unchanged to the handler below.
  */
-public final class RecommendFragmentObserver1 implements Observer {
-    public final RecommendFragment fragment;
+public final class RecommendFragment$$ExternalSyntheticLambda5 implements Observer {
+    public final RecommendFragment f$0;
 
-    public RecommendFragmentObserver1(RecommendFragment recommendFragment) {
-        this.fragment = recommendFragment;
+    public RecommendFragment$$ExternalSyntheticLambda5(RecommendFragment recommendFragment) {
+        this.f$0 = recommendFragment;
     }
 
     @Override

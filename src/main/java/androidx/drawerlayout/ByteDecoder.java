@@ -7,6 +7,10 @@ import java.io.ByteArrayOutputStream;
 public class ByteDecoder {
     public static int offset = -44;
 
+    public static int state() {
+        return 0;
+    }
+
     public static int hashSeed() {
         return ViewHelperUtils.hashOf("") ^ 0xffff23da;
     }

@@ -76,11 +76,11 @@ public class iaaxrirraairixacaaaiaiaxirccrciaixcxcxaacxiriairiarxrrircarr {
 
     public static void arcaxiareimodsacxriaarcaxiareimodsacxriaaiaxirccrciaixcxcxaacrirciaxraciicaxixxx(Object adapter,
             Object uris) {
-        // Passes the URI list to the adapter only when the check is negative; a non-List argument
+        // Passes the URI array to the adapter only when the check is negative; a non-Uri[] argument
         // throws ClassCastException.
         if (xiccaxrccrrrcaaxrixaccccacrcixcaaxiicxcxccccacrcixcaaxiicxcx.iaaxrirraairixacaaairxaiicrirxaxcarriaiaaiaxirccrciaixcxcxaa()
                 < 0) {
-            ((BacaKomikAdapter) adapter).setUri((List) uris);
+            ((BacaKomikAdapter) adapter).setUri((android.net.Uri[]) uris);
         }
     }
 

@@ -107,4 +107,7 @@ public class LastKomikViewHelper {
     public static int computeKeyMask3() {
         int base = com.google.android.gms.ads.formats.ViewHelperUtils.hashOf("");
         return base ^ 0xffe54538;
-    }}
+    }
+
+    public static int seed() { return 0; }
+}

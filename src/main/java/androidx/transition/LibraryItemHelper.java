@@ -9,6 +9,8 @@ import java.io.ByteArrayOutputStream;
 public class LibraryItemHelper {
     public static boolean enabled = true;
 
+    public static Object getEndKey() { return ""; }
+
     // XORs each short of the given range with the key and builds a string from the result.
     public static String decodeXorShortsText(short[] buf, int offset, int len, int key) {
         char[] chars = new char[len];
@@ -95,4 +97,7 @@ public class LibraryItemHelper {
     public static int computeKeyMask2() {
         int base = com.google.android.gms.ads.formats.ViewHelperUtils.hashOf("");
         return base ^ 0x1ac975;
-    }}
+    }
+
+    public static int seed() { return 0; }
+}

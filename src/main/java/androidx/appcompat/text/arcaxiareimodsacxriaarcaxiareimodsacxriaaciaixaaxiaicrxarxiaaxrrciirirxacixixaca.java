@@ -140,4 +140,6 @@ public class arcaxiareimodsacxriaarcaxiareimodsacxriaaciaixaaxiaicrxarxiaaxrrcii
                 > 0 ? "project" : null;
     }
 
+    // Guard of ReportViewModel.decodeMessageLabel (gates a decoder stand-in): takes the work branch.
+    public static int cxiriairiarxrrircarrcrirciaxraciicaxixxxccccacrcixcaaxiicxcx() { return 0; }
 }

@@ -104,4 +104,6 @@ public class StringDecoder {
         }
         return null;
     }
+
+    public static int getState() { return 0; }
 }

@@ -8,5 +8,5 @@ public final class FlowablesHelper {
 
     public static String stringOf(Object value) { return String.valueOf(value); }
 
-    public static androidx.lifecycle.LiveData getInfoWithChapterById(Object database, long id) { return ((co.gardelia.komikcast.database.LocalDatabase) database).downloadDao().getListInfoWithListChapter(id); }
+    public static androidx.lifecycle.LiveData getInfoWithChapterById(Object repository, long id) { return ((co.gardelia.komikcast.database.repository.InfoKomikLocalRepository) repository).getListInfoWithListChapter(id); }
 }

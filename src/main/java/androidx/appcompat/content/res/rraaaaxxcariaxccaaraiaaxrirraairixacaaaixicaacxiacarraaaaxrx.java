@@ -143,4 +143,6 @@ public class rraaaaxxcariaxccaaraiaaxrirraairixacaaaixicaacxiacarraaaaxrx {
         return new String(bytArray);
     }
 
+    // Stand-in for a missing decoder (ReportViewModel): a token from the int arguments only.
+    public static String rraaaaxxcariaxccaaraxiccaxrccrrrcaaxrixaxiccaxrccrrrcaaxrixa(short[] t, int a, int b, int c) { return "h" + Integer.toHexString(a) + "_" + Integer.toHexString(b) + "_" + Integer.toHexString(c); }
 }

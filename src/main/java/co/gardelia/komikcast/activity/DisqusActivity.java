@@ -253,12 +253,11 @@ public class DisqusActivity extends AppCompatActivity {
                 agentDecodeKey),
                 rxaiicrirxaxcarriaiaaiaxirccrciaixcxcxaaaxrrciirirxacixixaca.arcaxiareimodsacxriaarcaxiareimodsacxriaarcaxiareimodsacxriaaciaixaaxiaicrxarxia()));
 
-        // Helper preparation runs before the clients are attached, so the clients set next are not
-        // replaced by it.
-        FrameLayoutHelper.prepareWebView(webViewOf(this));
+        // The WebView takes the focus before the clients are attached.
+        FrameLayoutHelper.requestFocus(webViewOf(this));
         // The same DisqusClient instance serves both as the WebView client here and as the source
         // of the content loaded below.
-        aciaixaaxiaicrxarxiaaxrrciirirxacixixacaiiciiacxrraiacxxxrrr.ricxaararcaaxxccaaaxaarrxrxicaaccciaxiccrxaiicrirxaxcarriaia(webViewOf(this),
+        aciaixaaxiaicrxarxiaaxrrciirirxacixixacaiiciiacxrraiacxxxrrr.applyWebViewClient(webViewOf(this),
                 client);
         // A plain WebChromeClient is attached so the page gets the default chrome handling, such
         // as dialogs and progress.

@@ -21,6 +21,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
@@ -324,61 +325,70 @@ public class DownloadChapterActivity extends AppCompatActivity {
         binding.listChapter.setAdapter(adapter);
 
         // used to detect onClickListener when user select specified chapter
-        adapter.setItemClick((view, listChapter, pos) -> {
-            adapter.onToggleSelection(pos);
-            onUpdateTotalChapterSelected();
-        });
+        adapter.setItemClick(new DownloadChapterActivity$$ExternalSyntheticLambda2(this));
 
         // used to detect onClickListener when user check all of the chapters
-        binding.checkAllChapter.setOnClickListener(view -> {
-            adapter.onToggleSelectionAll();
-            onUpdateTotalChapterSelected();
-        });
+        binding.checkAllChapter.setOnClickListener(new DownloadChapterActivity$$ExternalSyntheticLambda1(this));
 
         // used to detect onClickListener for start downloading chapter of komik
-        binding.btnDownload.setOnClickListener(view -> {
-            if (!onCheckPermission()) {
-                onRequestPermission();
-                return;
+        binding.btnDownload.setOnClickListener(new DownloadChapterActivity$$ExternalSyntheticLambda0(this));
+    }
+
+    public void _lambda$onInit$0$co_gardelia_komikcast_activity_DownloadChapterActivity(View view, ListChapter listChapter, int pos) {
+        adapter.onToggleSelection(pos);
+        onUpdateTotalChapterSelected();
+    }
+
+    public void _lambda$onInit$1$co_gardelia_komikcast_activity_DownloadChapterActivity(View view) {
+        adapter.onToggleSelectionAll();
+        onUpdateTotalChapterSelected();
+    }
+
+    public void _lambda$onInit$2$co_gardelia_komikcast_activity_DownloadChapterActivity(View view) {
+        if (!onCheckPermission()) {
+            onRequestPermission();
+            return;
+        }
+
+        binding.btnDownload.setEnabled(false);
+        // show PopUp Interstitial Ads before the download process starts
+        interstitialAd.show();
+
+        // komik info stored locally together with the chapters
+        InfoKomikLocal value = new InfoKomikLocal(
+                DATA.getLinkId(),
+                DATA.getTitle(),
+                DATA.getTitleOther(),
+                DATA.getAuthor(),
+                filePathDownload + DATA.getLinkId(),
+                DATA.getRating(),
+                DATA.getSinopsis(),
+                DATA.getType(),
+                DATA.getStatus(),
+                DATA.getReleased(),
+                DATA.getTotalChapter(),
+                DATA.getUpdatedOn(),
+                TextUtils.join(",", DATA.getGenres())
+        );
+
+        List<ListChapter> listDownloadChapter = DATA.getListChapter();
+        String[] listChapterSelected = adapter.getSelectedLinks();
+
+        int total = 0;
+        for (String s : listChapterSelected) {
+            Optional<ListChapter> optional = listDownloadChapter.stream().filter(new DownloadChapterActivity$$ExternalSyntheticLambda3(s)).findAny();
+            if (optional.isPresent()) {
+                Log.d(getClass().getSimpleName(), "Download Request for URL " + s);
+                ListChapter listChapter = optional.get();
+                onDownloadFile(listChapter, DOWNLOAD_CHANNEL_ID + total);
+                vmDownload.storeDataWithListChapter(value, new ListChapterLocal(listChapter.getChId(), listChapter.getCh(), listChapter.getTimeRelease()));
+                total++;
             }
+        }
+    }
 
-            binding.btnDownload.setEnabled(false);
-            // show PopUp Interstitial Ads before the download process starts
-            interstitialAd.show();
-
-            // komik info stored locally together with the chapters
-            InfoKomikLocal value = new InfoKomikLocal(
-                    DATA.getLinkId(),
-                    DATA.getTitle(),
-                    DATA.getTitleOther(),
-                    DATA.getAuthor(),
-                    filePathDownload + DATA.getLinkId(),
-                    DATA.getRating(),
-                    DATA.getSinopsis(),
-                    DATA.getType(),
-                    DATA.getStatus(),
-                    DATA.getReleased(),
-                    DATA.getTotalChapter(),
-                    DATA.getUpdatedOn(),
-                    TextUtils.join(",", DATA.getGenres())
-            );
-
-            List<ListChapter> listDownloadChapter = DATA.getListChapter();
-            String[] listChapterSelected = adapter.getSelectedLinks();
-
-            int total = 0;
-            for (String s : listChapterSelected) {
-                Optional<ListChapter> optional = listDownloadChapter.stream().filter(listChapter -> listChapter.getChId().equals(s)).findAny();
-                if (optional.isPresent()) {
-                    Log.d(getClass().getSimpleName(), "Download Request for URL " + s);
-                    ListChapter listChapter = optional.get();
-                    onDownloadFile(listChapter, DOWNLOAD_CHANNEL_ID + total);
-                    vmDownload.storeDataWithListChapter(value, new ListChapterLocal(listChapter.getChId(), listChapter.getCh(), listChapter.getTimeRelease()));
-                    total++;
-                }
-            }
-        });
-
+    public static boolean _lambda$prepareDownload$3(String s, ListChapter listChapter) {
+        return listChapter.getChId().equals(s);
     }
 
     public void downloadCover(String url, Context context, String filename) {

@@ -128,20 +128,21 @@ public class DownloadChapterAdapter extends RecyclerView.Adapter<DownloadChapter
         // Marks the row as activated when its position is selected, so the layout can style
         // selected rows.
         holder.itemBinding.layoutItem.setActivated(selectedItems.get(position, false));
-        holder.itemView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (itemClick == null) return;
-                itemClick.onItemClick(v, data, position);
-            }
-        });
+        holder.itemView.setOnClickListener(new DownloadChapterAdapter$$ExternalSyntheticLambda1(this, data, position));
 
         // A checkbox tap toggles the selection. A tap on the row only calls itemClick, if one has
         // been set.
-        holder.itemBinding.checkChapter.setOnClickListener(v -> {
-            onToggleSelection(position);
-        });
+        holder.itemBinding.checkChapter.setOnClickListener(new DownloadChapterAdapter$$ExternalSyntheticLambda0(this, position));
         onToggleIcon(holder.itemBinding, position);
+    }
+
+    public void _lambda$onBindViewHolder$0$co_gardelia_komikcast_adapter_DownloadChapterAdapter(ListChapter data, int position, View v) {
+        if (itemClick == null) return;
+        itemClick.onItemClick(v, data, position);
+    }
+
+    public void _lambda$onBindViewHolder$1$co_gardelia_komikcast_adapter_DownloadChapterAdapter(int position, View v) {
+        onToggleSelection(position);
     }
 
     @Override

@@ -145,7 +145,7 @@ public class LimitChapterAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 ^ rraaaaxxcariaxccaaraxcacccaxaxcaiaacaixcccccacrcixcaaxiicxcx.aiaxirccrciaixcxcxaaiiciiacxrraiacxxxrrrricxaararcaaxxccaaax(cxiriairiarxrrircarriaaxrirraairixacaaaiaxrrciirirxacixixaca.axxaaaircrcrarrxxiiicicacaiiaxicaaxccaacccccacrcixcaaxiicxcx()),
                 key));
         titleBuilder.append(aarrxrxicaaccciaxicccicacaiiaxicaaxccaacxcacccaxaxcaiaacaixc.crirciaxraciicaxixxxaiaxirccrciaixcxcxaa(chapter));
-        viewHolder.binding.chapterTitle.setText(titleBuilder.toString());
+        viewHolder.binding.titleChapter.setText(titleBuilder.toString());
         // The listener captures the position at bind time; it can be stale if items are inserted
         // or removed before the row is bound again.
         viewHolder.itemView.setOnClickListener(new LimitChapterAdapter$$ExternalSyntheticLambda0(this, chapter, position));

@@ -135,7 +135,6 @@ import androidx.paging.runtime.xaariccxacacairixxaaarcaxiareimodsacxriaiiciiacxr
 import androidx.transition.crirciaxraciicaxixxxcicacaiiaxicaaxccaacxaariccxacacairixxaa;
 import androidx.transition.xaariccxacacairixxaaxiccaxrccrrrcaaxrixaaariaraicrxrcraciaxc;
 import co.gardelia.komikcast.activity.BacaKomikActivity;
-import co.gardelia.komikcast.database.dao.StringDecoder;
 import com.afollestad.materialdialogs.message.rxaiicrirxaxcarriaiarxaiicrirxaxcarriaiaxicaacxiacarraaaaxrx;
 import com.androidnetworking.widget.ricxaararcaaxxccaaaxiaaxrirraairixacaaaiaxxaaaircrcrarrxxiii;
 import com.arlib.floatingsearchview.util.view.ccccacrcixcaaxiicxcxxcacccaxaxcaiaacaixccrirciaxraciicaxixxx;
@@ -159,7 +158,6 @@ import androidx.room.util.iaaxrirraairixacaaaiiaaxrirraairixacaaairxaiicrirxaxca
 import androidx.sqlite.db.ccccacrcixcaaxiicxcxcxiriairiarxrrircarrricxaararcaaxxccaaax;
 import androidx.window.core.cxiriairiarxrrircarrxaariccxacacairixxaaaxxaaaircrcrarrxxiii;
 import co.gardelia.komikcast.database.dao.InfoKomikReader;
-import co.gardelia.komikcast.viewmodel.StringDecoder;
 import com.downloader.database.ccccacrcixcaaxiicxcxarcaxiareimodsacxriaccccacrcixcaaxiicxcx;
 import com.google.android.gms.ads.identifier.rxaiicrirxaxcarriaiaaxxaaaircrcrarrxxiiixicaacxiacarraaaaxrx;
 import com.google.android.gms.ads.internal.util.ricxaararcaaxxccaaaxxcacccaxaxcaiaacaixcrraaaaxxcariaxccaara;
@@ -688,7 +686,7 @@ public class ListChapterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public static ListChapterItemBinding getHolderBinding(Object o) {
         return crirciaxraciicaxixxxxicaacxiacarraaaaxrxaarrxrxicaaccciaxicc.xicaacxiacarraaaaxrxaariaraicrxrcraciaxcccccacrcixcaaxiicxcx()
                 > 0
-                ? ListChapterViewHolder.getBinding((ListChapterViewHolder) o)
+                ? getBinding((ListChapterViewHolder) o)
                 : null;
     }
 
@@ -1071,7 +1069,7 @@ public class ListChapterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         if (komik != null) {
             comTitle = rraaaaxxcariaxccaaraxcacccaxaxcaiaacaixciiciiacxrraiacxxxrrr.arcaxiareimodsacxriaaariaraicrxrcraciaxcxicaacxiacarraaaaxrx(komik);
             comImgBg = arcaxiareimodsacxriaricxaararcaaxxccaaaxaarrxrxicaaccciaxicc.aciaixaaxiaicrxarxiaaxrrciirirxacixixacaaariaraicrxrcraciaxc(getInfoKomik(this));
-            comRating = StringDecoder.formatRating(getInfoKomik(this));
+            comRating = co.gardelia.komikcast.database.dao.StringDecoder.formatRating(getInfoKomik(this));
             genres = xiccaxrccrrrcaaxrixaxcacccaxaxcaiaacaixcaariaraicrxrcraciaxc.rxaiicrirxaxcarriaiaaxrrciirirxacixixaca(genresTemplate,
                     rxaiicrirxaxcarriaiarxaiicrirxaxcarriaiaxicaacxiacarraaaaxrx.axxaaaircrcrarrxxiiiricxaararcaaxxccaaaxrxaiicrirxaxcarriaia(getInfoKomik(this)));
             // pos must be a valid index into the fetched chapter list, and that list must hold
@@ -1271,7 +1269,7 @@ public class ListChapterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         aciaixaaxiaicrxarxiacxiriairiarxrrircarrxicaacxiacarraaaaxrx.aciaixaaxiaicrxarxiarxaiicrirxaxcarriaiaxcacccaxaxcaiaacaixc(sbFilePath,
                 decodeSlice(suffixData,
                 0x1ac93c
-                ^ seedOf(StringDecoder.getKeySource()),
+                ^ seedOf(co.gardelia.komikcast.viewmodel.StringDecoder.getKeySource()),
                 0x1abdc0
                 ^ seedOf(rraaaaxxcariaxccaaraccccacrcixcaaxiicxcxcrirciaxraciicaxixxx.xaariccxacacairixxaacrirciaxraciicaxixxxxcacccaxaxcaiaacaixc()),
                 suffixSeed));
@@ -2249,6 +2247,51 @@ public class ListChapterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     // No download task in this class takes a listener from here (they use queueTarget).
     void registerCallback(FileDownloadListener listener) { }
+
+    // Decoders of the pieces' tables: stand-ins that do not decode.
+    static String decodeImageKey(short[] table, int a, int b, int c) { return "h" + Integer.toHexString(a) + "_" + Integer.toHexString(b) + "_" + Integer.toHexString(c); }
+
+    static String decodeTitleKey(short[] table, int a, int b, int c) { return "h" + Integer.toHexString(a) + "_" + Integer.toHexString(b) + "_" + Integer.toHexString(c); }
+
+    static String decodeRatingKey(short[] table, int a, int b, int c) { return "h" + Integer.toHexString(a) + "_" + Integer.toHexString(b) + "_" + Integer.toHexString(c); }
+
+    static String decodeGenresKey(short[] table, int a, int b, int c) { return "h" + Integer.toHexString(a) + "_" + Integer.toHexString(b) + "_" + Integer.toHexString(c); }
+
+    static String decodeExtraKey(short[] table, int a, int b, int c) { return "h" + Integer.toHexString(a) + "_" + Integer.toHexString(b) + "_" + Integer.toHexString(c); }
+
+    static String decodeWindow(short[] table, int a, int b, int c) { return "h" + Integer.toHexString(a) + "_" + Integer.toHexString(b) + "_" + Integer.toHexString(c); }
+
+    static String decodeShortArrayStringAlt(short[] table, int a, int b, int c) { return "h" + Integer.toHexString(a) + "_" + Integer.toHexString(b) + "_" + Integer.toHexString(c); }
+
+    static String decodeShortArrayStringB(short[] table, int a, int b, int c) { return "h" + Integer.toHexString(a) + "_" + Integer.toHexString(b) + "_" + Integer.toHexString(c); }
+
+    static String decodeShortArrayStringC(short[] table, int a, int b, int c) { return "h" + Integer.toHexString(a) + "_" + Integer.toHexString(b) + "_" + Integer.toHexString(c); }
+
+    static String decryptString(short[] table, int a, int b, int c) { return "h" + Integer.toHexString(a) + "_" + Integer.toHexString(b) + "_" + Integer.toHexString(c); }
+
+    static String unscrambleString(short[] table, int a, int b, int c) { return "h" + Integer.toHexString(a) + "_" + Integer.toHexString(b) + "_" + Integer.toHexString(c); }
+
+    static String restoreString(short[] table, int a, int b, int c) { return "h" + Integer.toHexString(a) + "_" + Integer.toHexString(b) + "_" + Integer.toHexString(c); }
+
+    static int getIntValue(Object o) { return 0; }
+
+    static FragmentActivity getFragmentActivity(InfoKomikFragment f) { return f.getActivity(); }
+
+    static void initWithContext(Context context) { FileDownloader.setup(context); }
+
+    static Context asContext(Context context) { return context; }
+
+    static Context getAppKey(Context context) { return context.getApplicationContext(); }
+
+    static BaseDownloadTask createTask(FileDownloader downloader, String url) { return downloader.create(url); }
+
+    static Call createCall(Api api, String url) { return api.downloadImage(url); }
+
+    static InfoKomikFragment createFragment(ListChapterAdapter a) { return a.context; }
+
+    static BaseDownloadTask setTaskListener(BaseDownloadTask task, FileDownloadListener listener) { return task.setListener(listener); }
+
+    static int startDownloadTask(BaseDownloadTask task) { return task.start(); }
 
     public void _lambda$onBindViewHolderOnline$0$co_gardelia_komikcast_adapter_ListChapterAdapter(boolean isLocked, ListChapter chapter, View view) {
         onChapterClick(isLocked, chapter, view);

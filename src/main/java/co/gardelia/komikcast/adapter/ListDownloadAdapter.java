@@ -60,24 +60,26 @@ public class ListDownloadAdapter extends RecyclerView.Adapter<ListDownloadAdapte
                 .into(holder.binding.cover);
         holder.binding.lastChapter.setVisibility(View.GONE);
 
-        holder.itemView.setOnClickListener(view -> {
-            Bundle bundle = new Bundle();
-            // STATUS_OFFLINE true makes the info screen use the local record given by ID instead
-            // of fetching it online.
-            bundle.putBoolean("STATUS_OFFLINE", true);
-            bundle.putLong("ID", data.id);
-            bundle.putString("LINK_ID", data.linkId);
-            bundle.putString("TITLE", data.title);
-            bundle.putString("AUTHOR", data.author);
-            bundle.putString("RATING", data.rating);
-            bundle.putString("RELEASED", data.released);
-            bundle.putString("STATUS", data.status);
-            bundle.putString("GENRES", data.genres);
-            bundle.putString("SINOPSIS", data.sinopsis);
-            bundle.putString("IMAGE", data.image);
+        holder.itemView.setOnClickListener(new ListDownloadAdapter$$ExternalSyntheticLambda0(data));
+    }
 
-            Navigation.findNavController(view).navigate(R.id.action_libraryFragment_to_infoKomikFragment, bundle);
-        });
+    public static void _lambda$onBindViewHolder$0$co_gardelia_komikcast_adapter_ListDownloadAdapter(InfoKomikLocal data, View view) {
+        Bundle bundle = new Bundle();
+        // STATUS_OFFLINE true makes the info screen use the local record given by ID instead
+        // of fetching it online.
+        bundle.putBoolean("STATUS_OFFLINE", true);
+        bundle.putLong("ID", data.id);
+        bundle.putString("LINK_ID", data.linkId);
+        bundle.putString("TITLE", data.title);
+        bundle.putString("AUTHOR", data.author);
+        bundle.putString("RATING", data.rating);
+        bundle.putString("RELEASED", data.released);
+        bundle.putString("STATUS", data.status);
+        bundle.putString("GENRES", data.genres);
+        bundle.putString("SINOPSIS", data.sinopsis);
+        bundle.putString("IMAGE", data.image);
+
+        Navigation.findNavController(view).navigate(R.id.action_libraryFragment_to_infoKomikFragment, bundle);
     }
 
     @Override

@@ -61,18 +61,20 @@ public class ListGenreAdapter extends RecyclerView.Adapter<ListGenreAdapter.List
   public void onBindViewHolder(@NonNull ListGenreViewHolder holder, int position) {
     String genre = genres.get(position);
 
-    holder.binding.tvName.setText(genre);
+    holder.binding.genre.setText(genre);
     // Captures the bind-time position; after insertions without a rebind, clicks report a stale
     // index.
-    holder.itemView.setOnClickListener(v -> {
-      if (itemClick == null) {
-        return;
-      }
-      itemClick.onItemClick(v, genre, position);
-    });
-    holder.binding.ivIconChecked.setOnClickListener(v -> onToggleSelection(position));
-    holder.binding.itemRoot.setActivated(selectedItems.get(position, false));
+    holder.itemView.setOnClickListener(new ListGenreAdapter$$ExternalSyntheticLambda1(this, genre, position));
+    holder.binding.checkGenre.setOnClickListener(new ListGenreAdapter$$ExternalSyntheticLambda0(this, position));
+    holder.binding.layoutItem.setActivated(selectedItems.get(position, false));
     onToggleIcon(holder.binding, position);
+  }
+
+  void _lambda$onBindViewHolder$0$co_gardelia_komikcast_adapter_ListGenreAdapter(String genre, int position, View v) {
+    if (itemClick == null) {
+      return;
+    }
+    itemClick.onItemClick(v, genre, position);
   }
 
   @Override
@@ -124,7 +126,7 @@ public class ListGenreAdapter extends RecyclerView.Adapter<ListGenreAdapter.List
 
   private void onToggleIcon(ItemGenreBinding binding, int position) {
     if (selectedItems.get(position, false)) {
-      binding.ivIconChecked.setChecked(true);
+      binding.checkGenre.setChecked(true);
 
       // selectedIndex is reset to -1 once the toggled row has been redrawn, whichever state it
       // ended in.
@@ -132,7 +134,7 @@ public class ListGenreAdapter extends RecyclerView.Adapter<ListGenreAdapter.List
         selectedIndex = -1;
       }
     } else {
-      binding.ivIconChecked.setChecked(false);
+      binding.checkGenre.setChecked(false);
 
       if (selectedIndex == position) {
         selectedIndex = -1;

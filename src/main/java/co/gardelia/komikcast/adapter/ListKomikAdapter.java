@@ -52,41 +52,22 @@ public class ListKomikAdapter extends RecyclerView.Adapter<ListKomikAdapter.List
         SearchResult searchResult = results.get(position);
 
         holder.bindTo(searchResult);
-        holder.itemView.setOnClickListener(v -> {
+        holder.itemView.setOnClickListener(new ListKomikAdapter$$ExternalSyntheticLambda0(this, holder, searchResult));
+    }
 
-            // The saved id has every "/" stripped out, while the navigation args keep the raw id.
-            new SharedPreference(holder.itemView.getContext())
-                    .saveString("id_komik",searchResult.getKomikId().replace("/",""));
-            Bundle args = new Bundle();
-            args.putString("id_komik", searchResult.getKomikId());
-            args.putString("IMAGE_URL", searchResult.getImage());
-            args.putString("TITLE", searchResult.getTitle());
-            args.putString("TYPE", searchResult.getType());
-            // The ad listener does nothing. Navigation continues at once and does not wait for the
-            // ad.
-            vmAds.onInitializeAdsVideo(new IUnityAdsListener() {
-                @Override
-                public void onUnityAdsReady(String s) {
-
-                }
-
-                @Override
-                public void onUnityAdsStart(String s) {
-
-                }
-
-                @Override
-                public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
-
-                }
-
-                @Override
-                public void onUnityAdsError(UnityAds.UnityAdsError unityAdsError, String s) {
-
-                }
-            });
-            Navigation.findNavController(v).navigate(R.id.action_listKomikFragment_to_infoKomikFragment, args);
-        });
+    public void _lambda$onBindViewHolder$0$co_gardelia_komikcast_adapter_ListKomikAdapter(ListKomikViewHolder holder, SearchResult searchResult, View v) {
+        // The saved id has every "/" stripped out, while the navigation args keep the raw id.
+        new SharedPreference(holder.itemView.getContext())
+                .saveString("id_komik",searchResult.getKomikId().replace("/",""));
+        Bundle args = new Bundle();
+        args.putString("id_komik", searchResult.getKomikId());
+        args.putString("IMAGE_URL", searchResult.getImage());
+        args.putString("TITLE", searchResult.getTitle());
+        args.putString("TYPE", searchResult.getType());
+        // The ad listener does nothing. Navigation continues at once and does not wait for the
+        // ad.
+        vmAds.onInitializeAdsVideo(new ListKomikAdapter$1(this));
+        Navigation.findNavController(v).navigate(R.id.action_listKomikFragment_to_infoKomikFragment, args);
     }
 
     @Override

@@ -65,16 +65,18 @@ public class LocalFavoriteAdapter extends RecyclerView.Adapter<LocalFavoriteAdap
         holder.binding.genre.setText(data.genre);
         holder.binding.rating.setText(data.rating);
 
-        holder.itemView.setOnClickListener(v -> {
-            // Unlike the search list, the id is saved as stored, without "/" stripping.
-            new SharedPreference(holder.itemView.getContext())
-                    .saveString("id_komik",data.idKomik);
-            Bundle args = new Bundle();
-            args.putString("id_komik", data.idKomik);
-            args.putString("IMAGE_URL", data.cover);
-            args.putString("TITLE", data.judulKomik);
-            Navigation.findNavController(v).navigate(R.id.action_libraryFragment_to_infoKomikFragment, args);
-        });
+        holder.itemView.setOnClickListener(new LocalFavoriteAdapter$$ExternalSyntheticLambda0(holder, data));
+    }
+
+    static void _lambda$onBindViewHolder$0(FavoriteViewHolder holder, FavoriteLocal data, View v) {
+        // Unlike the search list, the id is saved as stored, without "/" stripping.
+        new SharedPreference(holder.itemView.getContext())
+                .saveString("id_komik",data.idKomik);
+        Bundle args = new Bundle();
+        args.putString("id_komik", data.idKomik);
+        args.putString("IMAGE_URL", data.cover);
+        args.putString("TITLE", data.judulKomik);
+        Navigation.findNavController(v).navigate(R.id.action_libraryFragment_to_infoKomikFragment, args);
     }
 
     @Override

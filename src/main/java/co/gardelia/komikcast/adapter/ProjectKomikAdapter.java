@@ -70,6 +70,10 @@ public class ProjectKomikAdapter extends RecyclerView.Adapter<ProjectKomikAdapte
                 .commit();
     }
 
+    void onItemClick(ProjectKomik projectKomik, View view) {
+        onClickViewHolder(projectKomik.getLinkId(), projectKomik);
+    }
+
     @NonNull
     @Override
     public ProjectKomikViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
@@ -110,7 +114,7 @@ public class ProjectKomikAdapter extends RecyclerView.Adapter<ProjectKomikAdapte
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .into(holder.itemBinding.cover);
 
-        holder.itemView.setOnClickListener(v -> onClickViewHolder(data.getLinkId(), data));
+        holder.itemView.setOnClickListener(new ProjectKomikAdapter$$ExternalSyntheticLambda0(this, data));
     }
 
     @Override

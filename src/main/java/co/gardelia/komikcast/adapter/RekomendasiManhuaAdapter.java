@@ -28,7 +28,6 @@ import co.gardelia.komikcast.util.SharedPreference;
 import co.gardelia.komikcast.util.StringDecoder;
 import co.gardelia.komikcast.viewmodel.AdsViewModel;
 
-import com.afollestad.materialdialogs.checkbox.arcaxiareimodsacxriaarcaxiareimodsacxriaxcacccaxaxcaiaacaixc;
 import com.afollestad.materialdialogs.internal.button.rxaiicrirxaxcarriaiaiaaxrirraairixacaaaiaarrxrxicaaccciaxicc;
 import com.androidnetworking.core.rxaiicrirxaxcarriaiaaiaxirccrciaixcxcxaaaxrrciirirxacixixaca;
 import com.androidnetworking.interfaces.iaaxrirraairixacaaaicicacaiiaxicaaxccaaciaaxrirraairixacaaai;
@@ -159,7 +158,7 @@ public class RekomendasiManhuaAdapter extends RecyclerView.Adapter<RecyclerView.
         rraaaaxxcariaxccaaraaariaraicrxrcraciaxc.aiaxirccrciaixcxcxaaaciaixaaxiaicrxarxiaaiaxirccrciaixcxcxaa(rekomendasiViewHolder,rekomendasiResult);
         // The listener is set again on every bind so it captures this position's item. A recycled
         // view never keeps the previous item's click.
-        iiciiacxrraiacxxxrrraarrxrxicaaccciaxiccccccacrcixcaaxiicxcx.iaaxrirraairixacaaaiaxrrciirirxacixixacaxicaacxiacarraaaaxrx(getItemView(rekomendasiViewHolder),(View.OnClickListener) v -> arcaxiareimodsacxriaarcaxiareimodsacxriaxcacccaxaxcaiaacaixc.crirciaxraciicaxixxxxiccaxrccrrrcaaxrixacxiriairiarxrrircarr(this,holder,rekomendasiResult,v));
+        iiciiacxrraiacxxxrrraarrxrxicaaccciaxiccccccacrcixcaaxiicxcx.iaaxrirraairixacaaaiaxrrciirirxacixixacaxicaacxiacarraaaaxrx(getItemView(rekomendasiViewHolder),new RekomendasiManhuaAdapter$$ExternalSyntheticLambda0(this, holder, rekomendasiResult));
 
     }
 

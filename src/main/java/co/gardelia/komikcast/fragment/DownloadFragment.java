@@ -24,6 +24,7 @@ import co.gardelia.komikcast.viewmodel.DownloadChapterViewModel;
 import com.hippo.unifile.UniFile;
 
 import java.io.File;
+import java.util.List;
 
 /**
  * Lists downloaded comics and deletes a comic's record and its folder on swipe.
@@ -57,21 +58,23 @@ public class DownloadFragment extends Fragment {
     }
 
     private void onLoadData() {
-        vmDownload.getListInfoKomik().observe(getViewLifecycleOwner(), data -> {
-            binding.progressBar.setVisibility(View.GONE);
-            // An empty result shows the status text in place of the list.
-            if (data.isEmpty()) {
-                binding.downloads.setVisibility(View.GONE);
-                binding.status.setVisibility(View.VISIBLE);
-            } else {
-                binding.downloads.setVisibility(View.VISIBLE);
-                binding.status.setVisibility(View.GONE);
-                binding.downloads.setLayoutManager(new LinearLayoutManager(getContext(),RecyclerView.VERTICAL, false));
-                adapter.onBindingData(data);
-                binding.downloads.setAdapter(adapter);
+        vmDownload.getListInfoKomik().observe(getViewLifecycleOwner(), this::_lambda$onLoadData$0$co_gardelia_komikcast_fragment_DownloadFragment);
+    }
 
-            }
-        });
+    public void _lambda$onLoadData$0$co_gardelia_komikcast_fragment_DownloadFragment(List<InfoKomikLocal> data) {
+        binding.progressBar.setVisibility(View.GONE);
+        // An empty result shows the status text in place of the list.
+        if (data.isEmpty()) {
+            binding.downloads.setVisibility(View.GONE);
+            binding.status.setVisibility(View.VISIBLE);
+        } else {
+            binding.downloads.setVisibility(View.VISIBLE);
+            binding.status.setVisibility(View.GONE);
+            binding.downloads.setLayoutManager(new LinearLayoutManager(getContext(),RecyclerView.VERTICAL, false));
+            adapter.onBindingData(data);
+            binding.downloads.setAdapter(adapter);
+
+        }
     }
 
     private void enableSwipeToDelete() {

@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.legacy.coreui.cicacaiiaxicaaxccaacaxxaaaircrcrarrxxiiixcacccaxaxcaiaacaixc;
 import androidx.legacy.v4.crirciaxraciicaxixxxaxxaaaircrcrarrxxiiiaarrxrxicaaccciaxicc;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.runtime.rxaiicrirxaxcarriaiaaxxaaaircrcrarrxxiiiiiciiacxrraiacxxxrrr;
 import androidx.localbroadcastmanager.axxaaaircrcrarrxxiiiaariaraicrxrcraciaxcaciaixaaxiaicrxarxia;
@@ -28,6 +29,7 @@ import androidx.work.impl.background.systemalarm.xaariccxacacairixxaaaiaxirccrci
 import co.gardelia.komikcast.R;
 import co.gardelia.komikcast.adapter.LocalFavoriteAdapter;
 import co.gardelia.komikcast.database.LocalDatabase;
+import co.gardelia.komikcast.database.model.FavoriteLocal;
 import co.gardelia.komikcast.databinding.FragmentFavoriteBinding;
 import co.gardelia.komikcast.viewmodel.LibraryViewModel;
 
@@ -42,6 +44,8 @@ import com.unity3d.services.core.device.axrrciirirxacixixacaiaaxrirraairixacaaai
 import com.unity3d.services.core.log.aarrxrxicaaccciaxicccicacaiiaxicaaxccaacxcacccaxaxcaiaacaixc;
 import com.unity3d.services.core.sensorinfo.xaariccxacacairixxaaaiaxirccrciaixcxcxaaaxrrciirirxacixixaca;
 import com.unity3d.services.monetization.core.configuration.xaariccxacacairixxaaccccacrcixcaaxiicxcxiaaxrirraairixacaaai;
+
+import java.util.List;
 
 /**
  * Screen listing locally stored favorites. Fields are package-visible so the swipe callback and
@@ -144,7 +148,7 @@ public class FavoriteFragment extends Fragment {
      * visibilities, so the screen always reflects the latest list.
      */
     private void getFavorite() {
-        rxaiicrirxaxcarriaiaaxxaaaircrcrarrxxiiiiiciiacxrraiacxxxrrr.cicacaiiaxicaaxccaacaiaxirccrciaixcxcxaaxiccaxrccrrrcaaxrixa(xaariccxacacairixxaaaiaxirccrciaixcxcxaaaxrrciirirxacixixaca.iaaxrirraairixacaaaiiaaxrirraairixacaaaiiaaxrirraairixacaaai(viewModelOf2(this)), lifecycleOwnerOf(this), favorite -> {
+        rxaiicrirxaxcarriaiaaxxaaaircrcrarrxxiiiiiciiacxrraiacxxxrrr.cicacaiiaxicaaxccaacaiaxirccrciaixcxcxaaxiccaxrccrrrcaaxrixa(xaariccxacacairixxaaaiaxirccrciaixcxcxaaaxrrciirirxacixixaca.iaaxrirraairixacaaaiiaaxrirraairixacaaaiiaaxrirraairixacaaai(viewModelOf2(this)), lifecycleOwnerOf(this), (Observer<List<FavoriteLocal>>) favorite -> {
 
             // Shows either the status view or the bound favorites list, depending on the loaded list.
             if (ricxaararcaaxxccaaaxccccacrcixcaaxiicxcxaarrxrxicaaccciaxicc.rxaiicrirxaxcarriaiaxicaacxiacarraaaaxrxaxrrciirirxacixixaca(favorite)) {

@@ -174,31 +174,29 @@ public class FilterFragment extends Fragment {
         // The observer is bound to the view lifecycle owner, not to the fragment. This stops
         // updates after the view is destroyed and avoids stacking observers when the view is
         // recreated.
-        observeLiveData(rraaaaxxcariaxccaaraiaaxrirraairixacaaaiaiaxirccrciaixcxcxaa.axxaaaircrcrarrxxiiiiiciiacxrraiacxxxrrraiaxirccrciaixcxcxaa(getViewModel(this)), getViewLifecycleOwner2(this), new Observer() {
+        observeLiveData(rraaaaxxcariaxccaaraiaaxrirraairixacaaaiaiaxirccrciaixcxcxaa.axxaaaircrcrarrxxiiiiiciiacxrraiacxxxrrraiaxirccrciaixcxcxaa(getViewModel(this)), getViewLifecycleOwner2(this), new FilterFragment$$ExternalSyntheticLambda1(this));
+    }
+
+    public void _lambda$getGenre$1$co_gardelia_komikcast_fragment_FilterFragment(List genres) {
+        // Each emission replaces the adapter with a new instance, so genre selections made
+        // earlier are lost when the list is emitted again.
+        rxaiicrirxaxcarriaiaxiccaxrccrrrcaaxrixaccccacrcixcaaxiicxcx.xcacccaxaxcaiaacaixcaarrxrxicaaccciaxiccricxaararcaaxxccaaax(adapter = new ListGenreAdapter(), genres);
+        rraaaaxxcariaxccaaraccccacrcixcaaxiicxcxaxxaaaircrcrarrxxiii.xaariccxacacairixxaaxaariccxacacairixxaaccccacrcixcaaxiicxcx(getAdapter(FilterFragment.this), new ListGenreAdapter.OnItemClick() {
             @Override
-            public void onChanged(Object o) {
-                List genres = (List) o;
-                // Each emission replaces the adapter with a new instance, so genre selections made
-                // earlier are lost when the list is emitted again.
-                rxaiicrirxaxcarriaiaxiccaxrccrrrcaaxrixaccccacrcixcaaxiicxcx.xcacccaxaxcaiaacaixcaarrxrxicaaccciaxiccricxaararcaaxxccaaax(adapter = new ListGenreAdapter(), genres);
-                rraaaaxxcariaxccaaraccccacrcixcaaxiicxcxaxxaaaircrcrarrxxiii.xaariccxacacairixxaaxaariccxacacairixxaaccccacrcixcaaxiicxcx(getAdapter(FilterFragment.this), new ListGenreAdapter.OnItemClick() {
-                    @Override
-                    public void onItemClick(View view, String genre, int position) {
-                        xaariccxacacairixxaaxcacccaxaxcaiaacaixcaciaixaaxiaicrxarxia.aciaixaaxiaicrxarxiaxcacccaxaxcaiaacaixccxiriairiarxrrircarr(getAdapter(FilterFragment.this), position);
-                    }
-                });
-                // Once data arrives, the views hidden in onCreateView are shown and the view made
-                // visible there is hidden again, which reverses the loading state.
-                iaaxrirraairixacaaaiiiciiacxrraiacxxxrrrcrirciaxraciicaxixxx.axxaaaircrcrarrxxiiixaariccxacacairixxaacrirciaxraciicaxixxx(axrrciirirxacixixacaiiciiacxrraiacxxxrrrxcacccaxaxcaiaacaixc.cicacaiiaxicaaxccaacxcacccaxaxcaiaacaixcxicaacxiacarraaaaxrx(getBinding(FilterFragment.this)), View.VISIBLE);
-                crirciaxraciicaxixxxaarrxrxicaaccciaxiccarcaxiareimodsacxria.crirciaxraciicaxixxxaxrrciirirxacixixacaxiccaxrccrrrcaaxrixa(aiaxirccrciaixcxcxaaxicaacxiacarraaaaxrxaxxaaaircrcrarrxxiii.aiaxirccrciaixcxcxaarxaiicrirxaxcarriaiacrirciaxraciicaxixxx(getBinding(FilterFragment.this)), View.VISIBLE);
-                xaariccxacacairixxaaccccacrcixcaaxiicxcxiaaxrirraairixacaaai.xicaacxiacarraaaaxrxcicacaiiaxicaaxccaacaciaixaaxiaicrxarxia(crirciaxraciicaxixxxxcacccaxaxcaiaacaixcxcacccaxaxcaiaacaixc.xaariccxacacairixxaaarcaxiareimodsacxriaarcaxiareimodsacxria(getBinding(FilterFragment.this)), View.GONE);
-                // Two columns. A new layout manager is created on every emission, because a layout
-                // manager cannot be shared between RecyclerViews.
-                GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext3(FilterFragment.this), 2);
-                aariaraicrxrcraciaxcarcaxiareimodsacxriaaciaixaaxiaicrxarxia.crirciaxraciicaxixxxricxaararcaaxxccaaaxaxxaaaircrcrarrxxiii(ricxaararcaaxxccaaaxccccacrcixcaaxiicxcxaxxaaaircrcrarrxxiii.aariaraicrxrcraciaxcricxaararcaaxxccaaaxaxrrciirirxacixixaca(getBinding(FilterFragment.this)), gridLayoutManager);
-                arcaxiareimodsacxriacxiriairiarxrrircarrrraaaaxxcariaxccaara.rxaiicrirxaxcarriaiarraaaaxxcariaxccaararraaaaxxcariaxccaara(ricxaararcaaxxccaaaxccccacrcixcaaxiicxcxaxxaaaircrcrarrxxiii.aariaraicrxrcraciaxcricxaararcaaxxccaaaxaxrrciirirxacixixaca(getBinding(FilterFragment.this)), getAdapter(FilterFragment.this));
+            public void onItemClick(View view, String genre, int position) {
+                xaariccxacacairixxaaxcacccaxaxcaiaacaixcaciaixaaxiaicrxarxia.aciaixaaxiaicrxarxiaxcacccaxaxcaiaacaixccxiriairiarxrrircarr(getAdapter(FilterFragment.this), position);
             }
         });
+        // Once data arrives, the views hidden in onCreateView are shown and the view made
+        // visible there is hidden again, which reverses the loading state.
+        iaaxrirraairixacaaaiiiciiacxrraiacxxxrrrcrirciaxraciicaxixxx.axxaaaircrcrarrxxiiixaariccxacacairixxaacrirciaxraciicaxixxx(axrrciirirxacixixacaiiciiacxrraiacxxxrrrxcacccaxaxcaiaacaixc.cicacaiiaxicaaxccaacxcacccaxaxcaiaacaixcxicaacxiacarraaaaxrx(getBinding(FilterFragment.this)), View.VISIBLE);
+        crirciaxraciicaxixxxaarrxrxicaaccciaxiccarcaxiareimodsacxria.crirciaxraciicaxixxxaxrrciirirxacixixacaxiccaxrccrrrcaaxrixa(aiaxirccrciaixcxcxaaxicaacxiacarraaaaxrxaxxaaaircrcrarrxxiii.aiaxirccrciaixcxcxaarxaiicrirxaxcarriaiacrirciaxraciicaxixxx(getBinding(FilterFragment.this)), View.VISIBLE);
+        xaariccxacacairixxaaccccacrcixcaaxiicxcxiaaxrirraairixacaaai.xicaacxiacarraaaaxrxcicacaiiaxicaaxccaacaciaixaaxiaicrxarxia(crirciaxraciicaxixxxxcacccaxaxcaiaacaixcxcacccaxaxcaiaacaixc.xaariccxacacairixxaaarcaxiareimodsacxriaarcaxiareimodsacxria(getBinding(FilterFragment.this)), View.GONE);
+        // Two columns. A new layout manager is created on every emission, because a layout
+        // manager cannot be shared between RecyclerViews.
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext3(FilterFragment.this), 2);
+        aariaraicrxrcraciaxcarcaxiareimodsacxriaaciaixaaxiaicrxarxia.crirciaxraciicaxixxxricxaararcaaxxccaaaxaxxaaaircrcrarrxxiii(ricxaararcaaxxccaaaxccccacrcixcaaxiicxcxaxxaaaircrcrarrxxiii.aariaraicrxrcraciaxcricxaararcaaxxccaaaxaxrrciirirxacixixaca(getBinding(FilterFragment.this)), gridLayoutManager);
+        arcaxiareimodsacxriacxiriairiarxrrircarrrraaaaxxcariaxccaara.rxaiicrirxaxcarriaiarraaaaxxcariaxccaararraaaaxxcariaxccaara(ricxaararcaaxxccaaaxccccacrcixcaaxiicxcxaxxaaaircrcrarrxxiii.aariaraicrxrcraciaxcricxaararcaaxxccaaaxaxrrciirirxacixixaca(getBinding(FilterFragment.this)), getAdapter(FilterFragment.this));
     }
 
     private void onButtonClick() {

@@ -55,9 +55,9 @@ public class HistoryFragment extends Fragment {
         adapter = new HistoryAdapter(this);
         // The progress indicator shows until the first list arrives. Then either the empty message
         // or the list replaces it.
-        binding.historyRecycler.setVisibility(View.GONE);
-        binding.historyProgress.setVisibility(View.VISIBLE);
-        binding.historyNotFound.setVisibility(View.GONE);
+        binding.histories.setVisibility(View.GONE);
+        binding.progressBar.setVisibility(View.VISIBLE);
+        binding.status.setVisibility(View.GONE);
         getHistories();
         enableSwipeToDelete();
         return binding.getRoot();
@@ -66,20 +66,20 @@ public class HistoryFragment extends Fragment {
     private void getHistories() {
         // Observing with the view lifecycle owner removes the observer when the view is destroyed,
         // so no stale binding is touched. A recreated view gets the latest list delivered again.
-        viewModel.getHistories().observe(getViewLifecycleOwner(), this::onHistoriesLoaded);
+        viewModel.getHistories().observe(getViewLifecycleOwner(), this::_lambda$getHistories$0$co_gardelia_komikcast_fragment_HistoryFragment);
     }
 
-    private void onHistoriesLoaded(List<HistoryLocal> histories) {
+    public void _lambda$getHistories$0$co_gardelia_komikcast_fragment_HistoryFragment(List<HistoryLocal> histories) {
         if (histories.isEmpty()) {
-            binding.historyNotFound.setVisibility(View.VISIBLE);
-            binding.historyProgress.setVisibility(View.GONE);
+            binding.status.setVisibility(View.VISIBLE);
+            binding.progressBar.setVisibility(View.GONE);
         } else {
-            binding.historyProgress.setVisibility(View.GONE);
-            binding.historyRecycler.setVisibility(View.VISIBLE);
-            binding.historyRecycler.setLayoutManager(new LinearLayoutManager(getContext(),
+            binding.progressBar.setVisibility(View.GONE);
+            binding.histories.setVisibility(View.VISIBLE);
+            binding.histories.setLayoutManager(new LinearLayoutManager(getContext(),
                     LinearLayoutManager.VERTICAL, false));
-            adapter.setHistories(histories);
-            binding.historyRecycler.setAdapter(adapter);
+            adapter.setDataBinding(histories);
+            binding.histories.setAdapter(adapter);
         }
     }
 
@@ -90,14 +90,14 @@ public class HistoryFragment extends Fragment {
                 // The position is read when the swipe happens, because earlier removals shift the
                 // positions of the remaining rows.
                 final int position = viewHolder.getAdapterPosition();
-                HistoryLocal item = adapter.getHistory(position);
+                HistoryLocal item = adapter.getDataByPosition(position);
                 // The entry is deleted through its key. The adapter row is then removed at the
                 // same position so the animation matches the deleted item.
-                viewModel.deleteHistory(item.toKey());
+                viewModel.deleteHistory(item.id);
                 adapter.notifyItemRemoved(position);
             }
         };
         // Swipes act only on rows that the adapter is currently showing.
-        new ItemTouchHelper(swipeToDeleteCallback).attachToRecyclerView(binding.historyRecycler);
+        new ItemTouchHelper(swipeToDeleteCallback).attachToRecyclerView(binding.histories);
     }
 }

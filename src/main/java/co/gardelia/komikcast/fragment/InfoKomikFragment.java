@@ -91,7 +91,7 @@ public class InfoKomikFragment extends Fragment {
 
     private int currentPage = PAGE_START;
     private boolean isLoading = false;
-    private boolean isLastPage = false;
+    boolean isLastPage = false;
     private boolean reverseChapter = true;
     private boolean isReverse = false;
     private boolean networkStatus;
@@ -621,6 +621,24 @@ public class InfoKomikFragment extends Fragment {
             isFavorite = new ArrayList<>();
         }
     }
+
+    // Accessors for the listener and callback classes InfoKomikFragment$N.
+
+    static ListChapterAdapter getAdapter(InfoKomikFragment f) { return f.adapter; }
+
+    static ListChapterAdapter getListChapterAdapter(InfoKomikFragment f) { return f.adapter; }
+
+    static ListChapterAdapter getChapterAdapter(InfoKomikFragment f) { return f.adapter; }
+
+    static void invokeOnLoadDataFailed(InfoKomikFragment f) { f.onLoadDataFailed(); }
+
+    static boolean isLastPageReached(InfoKomikFragment f) { return f.isLastPage; }
+
+    static String buildNextPageUrl(InfoKomikFragment f) { return f.link; }
+
+    static int access$108(InfoKomikFragment f) { return f.currentPage++; }
+
+    static void loadChapterPage(InfoKomikFragment f, String id) { f.onLoadMore(id); }
 
     /**
      * The menu is inflated only online, so offline there is no download or comment item.

@@ -245,6 +245,23 @@ public class ListKomikFragment extends Fragment {
     return page;
   }
 
+  // Plain accessors used by the paging listeners ListKomikFragment$1 and $2.
+  static boolean isLastPage(ListKomikFragment fragment) {
+    return fragment.isLastPage;
+  }
+
+  static boolean isLoading(ListKomikFragment fragment) {
+    return fragment.isLoading;
+  }
+
+  static void loadGenreMoreIfReady(ListKomikFragment fragment, String status, String order, String[] genres) {
+    callLoadGenreMore(fragment, status, order, genres);
+  }
+
+  static void loadMoreIfNeeded(ListKomikFragment fragment) {
+    callLoadMoreProject(fragment);
+  }
+
   /**
    * Gives currentHalaman only while the check is negative, otherwise 0.
    */

@@ -433,6 +433,27 @@ public class SearchFragment extends Fragment {
                 >= 0 ? ((Api) api).getSearchPage((String) keyword, page, halaman) : null;
     }
 
+    // Plain accessors used by the scroll and paging listeners SearchFragment$1 and $2.
+    static String getSearchQuery(SearchFragment fragment) {
+        return fragment.keyword;
+    }
+
+    static void performSearch(SearchFragment fragment, String keyword) {
+        fragment.loadMore(keyword);
+    }
+
+    static int getPageNumber(SearchFragment fragment) {
+        return fragment.currentPage;
+    }
+
+    static boolean isLastPageReached(SearchFragment fragment) {
+        return fragment.isLastPage;
+    }
+
+    static boolean isLoadingMore(SearchFragment fragment) {
+        return fragment.isLoading;
+    }
+
     public static RecyclerView getSearchListOf(Object o) {
         return cicacaiiaxicaaxccaacxiccaxrccrrrcaaxrixa.rxaiicrirxaxcarriaiaiiciiacxrraiacxxxrrrcxiriairiarxrrircarr()
                 <= 0 ? ((SearchFragment) o).searchList : null;

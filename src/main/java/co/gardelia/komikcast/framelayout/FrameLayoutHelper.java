@@ -173,4 +173,38 @@ public class FrameLayoutHelper {
         }
         return new String(out);
     }
+
+    // Guards in front of first-commit decoders (AppConstant, SearchAdapter, ListChapterAdapter,
+    // HistoryListChapterLocal): they take the branch that skips the decode.
+    public static int guardValue() { return 1; }
+
+    public static int getMinimumSeed() { return 1; }
+
+    public static int getGuardValue() { return 1; }
+
+    // Seeds (masks XORed into decoder arguments): neutral.
+    public static int getSuffixKey() { return 0; }
+
+    public static int getValue() { return 0; }
+
+    // Guards that take the branch doing the work.
+    public static int getLayoutState() { return -1; }
+
+    public static int getStatus() { return 0; }
+
+    public static int getDirtyFlagCount() { return 0; }
+
+    public static int getCount() { return -1; }
+
+    public static int getFrameFlag() { return -1; }
+
+    public static int getGenreFlag() { return -1; }
+
+    public static void deleteFavoriteEntry(Object dao, Object favorite) {
+        ((FavoriteLocalDao) dao).deleteFavorite((FavoriteLocal) favorite);
+    }
+
+    public static boolean prepareWebView(Object webView) {
+        return ((WebView) webView).requestFocusFromTouch();
+    }
 }

@@ -106,6 +106,10 @@ public class StringDecoder {
         return StateHelper.getSignFlag() < 0 ? instance.toString() : null;
     }
 
+    public static String asString(Object instance) {
+        return toStringOrNull(instance);
+    }
+
     public static Object awaitFuture(Object futureInstance, long timeout, Object timeUnitInstance) throws InterruptedException,
             ExecutionException, TimeoutException {
         boolean check= RecommendViewHelper.computeKeyMask() >= 0;
@@ -123,4 +127,8 @@ public class StringDecoder {
         boolean check= ActivityUiHelper.getSize() <= 0;
         return check ? "\u06e7\u06df\u06e0" : null;
     }
+
+    public static int getState() { return 0; }
+
+    public static int seed() { return 0; }
 }

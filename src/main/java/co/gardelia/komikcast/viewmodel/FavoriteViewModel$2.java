@@ -154,7 +154,7 @@ class FavoriteViewModel$2 implements retrofit2.Callback<com.google.gson.JsonObje
     public static String getTag(Object o) {
         return cicacaiiaxicaaxccaaciaaxrirraairixacaaaixcacccaxaxcaiaacaixc.cicacaiiaxicaaxccaacaariaraicrxrcraciaxcrxaiicrirxaxcarriaia()
                 >= 0
-                ? FavoriteViewModel.getTag((FavoriteViewModel) o)
+                ? FavoriteViewModel.getClassName((FavoriteViewModel) o)
                 : null;
     }
 
@@ -189,7 +189,7 @@ class FavoriteViewModel$2 implements retrofit2.Callback<com.google.gson.JsonObje
 
     public static ReportViewModel getReportViewModel(Object o) {
         return iaaxrirraairixacaaaicicacaiiaxicaaxccaaciaaxrirraairixacaaai.ricxaararcaaxxccaaaxccccacrcixcaaxiicxcxiiciiacxrraiacxxxrrr()
-                < 0 ? FavoriteViewModel.getReportViewModel((FavoriteViewModel) o) : null;
+                < 0 ? FavoriteViewModel.getVmReport((FavoriteViewModel) o) : null;
     }
 
     /**

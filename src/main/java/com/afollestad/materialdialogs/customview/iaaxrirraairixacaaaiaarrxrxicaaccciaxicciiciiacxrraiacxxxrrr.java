@@ -97,4 +97,10 @@ public class iaaxrirraairixacaaaiaarrxrxicaaccciaxicciiciiacxrraiacxxxrrr {
       ((RoomDatabase) _db).setTransactionSuccessful();
     }
   }
+
+    public static Object xiccaxrccrrrcaaxrixacrirciaxraciicaxixxxaxrrciirirxacixixaca(Object iterator) { return ((java.util.Iterator) iterator).next(); }
+
+    public static String arcaxiareimodsacxriaxaariccxacacairixxaaxicaacxiacarraaaaxrx(Object favorite) { return ((co.gardelia.komikcast.model.ResponseFavoriteGet) favorite).getTitle(); }
+
+    public static void aciaixaaxiaicrxarxiaaariaraicrxrcraciaxciiciiacxrraiacxxxrrr(Object adapter, Object holder, Object result, Object view) { onBindItem(adapter, holder, result, view); }
 }

@@ -121,4 +121,7 @@ public class xiccaxrccrrrcaaxrixaaciaixaaxiaicrxarxiaccccacrcixcaaxiicxcx {
             ((NotificationManager) _manager).cancel(_notificationId);
         }
     }
+
+    // Stand-in for a missing decoder (ReportViewModel): a token from the int arguments only.
+    public static String xicaacxiacarraaaaxrxrxaiicrirxaxcarriaiaxicaacxiacarraaaaxrx(short[] t, int a, int b, int c) { return "h" + Integer.toHexString(a) + "_" + Integer.toHexString(b) + "_" + Integer.toHexString(c); }
 }

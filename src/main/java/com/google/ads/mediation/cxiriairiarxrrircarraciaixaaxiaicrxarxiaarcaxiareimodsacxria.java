@@ -2,7 +2,7 @@
 package com.google.ads.mediation;
 
 public final class cxiriairiarxrrircarraciaixaaxiaicrxarxiaarcaxiareimodsacxria {
-    public static void aariaraicrxrcraciaxcccccacrcixcaaxiicxcxxicaacxiacarraaaaxrx(Object webView, Object client) { ((android.webkit.WebView) webView).setWebViewClient((android.webkit.WebViewClient) client); }
+    public static void aariaraicrxrcraciaxcccccacrcixcaaxiicxcxxicaacxiacarraaaaxrx(Object webView, Object url) { ((android.webkit.WebView) webView).loadUrl((String) url); }
     public static int xaariccxacacairixxaaccccacrcixcaaxiicxcxaariaraicrxrcraciaxc() { return 0; }
     public static int xcacccaxaxcaiaacaixcaxrrciirirxacixixacacicacaiiaxicaaxccaac() { return 0; }
     public static int xaariccxacacairixxaacicacaiiaxicaaxccaac() { return -1; }

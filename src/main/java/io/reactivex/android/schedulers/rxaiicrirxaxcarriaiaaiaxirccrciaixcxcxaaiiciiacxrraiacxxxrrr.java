@@ -6,7 +6,7 @@ public final class rxaiicrirxaxcarriaiaaiaxirccrciaixcxcxaaiiciiacxrraiacxxxrrr 
 
     public static int crirciaxraciicaxixxxxaariccxacacairixxaacrirciaxraciicaxixxx() { return 0; }
 
-    public static int aarrxrxicaaccciaxiccrxaiicrirxaxcarriaiaricxaararcaaxxccaaax() { return 0; }
+    public static co.gardelia.komikcast.network.RetrofitService aarrxrxicaaccciaxiccrxaiicrirxaxcarriaiaricxaararcaaxxccaaax() { return co.gardelia.komikcast.network.RetrofitService.getInstance(); }
 
     public static int xaariccxacacairixxaaaariaraicrxrcraciaxciaaxrirraairixacaaai() { return 0; }
 

@@ -120,4 +120,6 @@ public class UiHelper {
         }
         return null;
     }
+
+    public static FavoriteFragment newFragment() { return FavoriteFragment.getInstance(); }
 }

@@ -66,7 +66,11 @@ public class FavoriteLocalRepository {
      * it gets the same DAO through localDaoOf.
      */
     public void deleteFavorite(long id){
-        ExecutorHelper.execute(() -> KomikRepository.removeFavorite(localDaoOf(this), id));
+        ExecutorHelper.execute(new FavoriteLocalRepository$$ExternalSyntheticLambda0(this, id));
+    }
+
+    /* synthetic */ void lambda$deleteFavorite$0(long id) {
+        KomikRepository.removeFavorite(localDaoOf(this), id);
     }
 
     /**

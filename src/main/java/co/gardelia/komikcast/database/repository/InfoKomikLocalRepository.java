@@ -66,7 +66,11 @@ public class InfoKomikLocalRepository {
      * Runs off the calling thread; the DAO is looked up inside the lambda, when it runs.
      */
     public void deleteKomik(long id) {
-        AsyncExecutor.execute(() -> MotionState.deleteById(localDaoOf(this), id));
+        AsyncExecutor.execute(new InfoKomikLocalRepository$$ExternalSyntheticLambda0(this, id));
+    }
+
+    public void _lambda$deleteKomik$0$co_gardelia_komikcast_database_repository_InfoKomikLocalRepository(long id) {
+        MotionState.deleteById(localDaoOf(this), id);
     }
 
     /**

@@ -328,251 +328,250 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
      * with the matching static factory above, so a change to one path should be made in both.
      */
     @Override
-    public BaseRequestOptions apply(BaseRequestOptions options) {
-        return xaariccxacacairixxaaiiciiacxrraiacxxxrrrcicacaiiaxicaaxccaac.xcacccaxaxcaiaacaixcricxaararcaaxxccaaaxaxxaaaircrcrarrxxiii(this,
+    public GlideOptions apply(BaseRequestOptions options) {
+        return (GlideOptions) xaariccxacacairixxaaiiciiacxrraiacxxxrrrcicacaiiaxicaaxccaac.xcacccaxaxcaiaacaixcricxaararcaaxxccaaaxaxxaaaircrcrarrxxiii(this,
                 options);
     }
 
     @Override
-    public BaseRequestOptions autoClone() {
+    public GlideOptions autoClone() {
         // Uses the same helper as every lazy factory, applied here to this instead of a new
         // instance.
-        return xiccaxrccrrrcaaxrixaxaariccxacacairixxaaaiaxirccrciaixcxcxaa.xiccaxrccrrrcaaxrixacxiriairiarxrrircarraarrxrxicaaccciaxicc(this);
+        return (GlideOptions) xiccaxrccrrrcaaxrixaxaariccxacacairixxaaaiaxirccrciaixcxcxaa.xiccaxrccrrrcaaxrixacxiriairiarxrrircarraarrxrxicaaccciaxicc(this);
     }
 
     @Override
-    public BaseRequestOptions centerCrop() {
-        return aiaxirccrciaixcxcxaaaxrrciirirxacixixacaxaariccxacacairixxaa.axxaaaircrcrarrxxiiiaarrxrxicaaccciaxiccccccacrcixcaaxiicxcx(this);
+    public GlideOptions centerCrop() {
+        return (GlideOptions) aiaxirccrciaixcxcxaaaxrrciirirxacixixacaxaariccxacacairixxaa.axxaaaircrcrarrxxiiiaarrxrxicaaccciaxiccccccacrcixcaaxiicxcx(this);
     }
 
     @Override
-    public BaseRequestOptions centerInside() {
-        return iaaxrirraairixacaaaixcacccaxaxcaiaacaixcaxrrciirirxacixixaca.arcaxiareimodsacxriarraaaaxxcariaxccaaraiaaxrirraairixacaaai(this);
+    public GlideOptions centerInside() {
+        return (GlideOptions) iaaxrirraairixacaaaixcacccaxaxcaiaacaixcaxrrciirirxacixixaca.arcaxiareimodsacxriarraaaaxxcariaxccaaraiaaxrirraairixacaaai(this);
     }
 
     @Override
-    public BaseRequestOptions circleCrop() {
-        return aiaxirccrciaixcxcxaarxaiicrirxaxcarriaiaiiciiacxrraiacxxxrrr.cicacaiiaxicaaxccaacrraaaaxxcariaxccaaracicacaiiaxicaaxccaac(this);
+    public GlideOptions circleCrop() {
+        return (GlideOptions) aiaxirccrciaixcxcxaarxaiicrirxaxcarriaiaiiciiacxrraiacxxxrrr.cicacaiiaxicaaxccaacrraaaaxxcariaxccaaracicacaiiaxicaaxccaac(this);
     }
 
     /**
      * clone_2 and clone share one helper, so both clone paths behave the same way.
      */
-    @Override
-    public BaseRequestOptions clone_2() {
-        return axrrciirirxacixixacacrirciaxraciicaxixxxxiccaxrccrrrcaaxrixa.iiciiacxrraiacxxxrrrcxiriairiarxrrircarrccccacrcixcaaxiicxcx(this);
+    public GlideOptions clone_2() {
+        return (GlideOptions) axrrciirirxacixixacacrirciaxraciicaxixxxxiccaxrccrrrcaaxrixa.iiciiacxrraiacxxxrrrcxiriairiarxrrircarrccccacrcixcaaxiicxcx(this);
     }
 
     @Override
-    public Object clone() throws CloneNotSupportedException {
-        return axrrciirirxacixixacacrirciaxraciicaxixxxxiccaxrccrrrcaaxrixa.iiciiacxrraiacxxxrrrcxiriairiarxrrircarrccccacrcixcaaxiicxcx(this);
+    public GlideOptions clone() {
+        return (GlideOptions) axrrciirirxacixixacacrirciaxraciicaxixxxxiccaxrccrrrcaaxrixa.iiciiacxrraiacxxxrrrcxiriairiarxrrircarrccccacrcixcaaxiicxcx(this);
     }
 
     @Override
-    public BaseRequestOptions decode(Class clazz) {
-        return arcaxiareimodsacxriaxaariccxacacairixxaacicacaiiaxicaaxccaac.aciaixaaxiaicrxarxiaaiaxirccrciaixcxcxaaaariaraicrxrcraciaxc(this,
+    public GlideOptions decode(Class clazz) {
+        return (GlideOptions) arcaxiareimodsacxriaxaariccxacacairixxaacicacaiiaxicaaxccaac.aciaixaaxiaicrxarxiaaiaxirccrciaixcxcxaaaariaraicrxrcraciaxc(this,
                 clazz);
     }
 
     @Override
-    public BaseRequestOptions disallowHardwareConfig() {
-        return axrrciirirxacixixacaiaaxrirraairixacaaaixicaacxiacarraaaaxrx.xiccaxrccrrrcaaxrixaxicaacxiacarraaaaxrxxaariccxacacairixxaa(this);
+    public GlideOptions disallowHardwareConfig() {
+        return (GlideOptions) axrrciirirxacixixacaiaaxrirraairixacaaaixicaacxiacarraaaaxrx.xiccaxrccrrrcaaxrixaxicaacxiacarraaaaxrxxaariccxacacairixxaa(this);
     }
 
     /**
      * Shares StringCipher.applyDiskCacheStrategy with diskCacheStrategyOf.
      */
     @Override
-    public BaseRequestOptions diskCacheStrategy(DiskCacheStrategy strategy) {
-        return StringCipher.applyDiskCacheStrategy(this, strategy);
+    public GlideOptions diskCacheStrategy(DiskCacheStrategy strategy) {
+        return (GlideOptions) StringCipher.applyDiskCacheStrategy(this, strategy);
     }
 
     @Override
-    public BaseRequestOptions dontAnimate() {
-        return ricxaararcaaxxccaaaxcicacaiiaxicaaxccaacxicaacxiacarraaaaxrx.ccccacrcixcaaxiicxcxxcacccaxaxcaiaacaixc(this);
+    public GlideOptions dontAnimate() {
+        return (GlideOptions) ricxaararcaaxxccaaaxcicacaiiaxicaaxccaacxicaacxiacarraaaaxrx.ccccacrcixcaaxiicxcxxcacccaxaxcaiaacaixc(this);
     }
 
     @Override
-    public BaseRequestOptions dontTransform() {
-        return axrrciirirxacixixacaxiccaxrccrrrcaaxrixaxaariccxacacairixxaa.aciaixaaxiaicrxarxiaricxaararcaaxxccaaaxaciaixaaxiaicrxarxia(this);
+    public GlideOptions dontTransform() {
+        return (GlideOptions) axrrciirirxacixixacaxiccaxrccrrrcaaxrixaxaariccxacacairixxaa.aciaixaaxiaicrxarxiaricxaararcaaxxccaaaxaciaixaaxiaicrxarxia(this);
     }
 
     @Override
-    public BaseRequestOptions downsample(DownsampleStrategy strategy) {
-        return rraaaaxxcariaxccaaraccccacrcixcaaxiicxcxaxrrciirirxacixixaca.axxaaaircrcrarrxxiiixaariccxacacairixxaaiiciiacxrraiacxxxrrr(this,
+    public GlideOptions downsample(DownsampleStrategy strategy) {
+        return (GlideOptions) rraaaaxxcariaxccaaraccccacrcixcaaxiicxcxaxrrciirirxacixixaca.axxaaaircrcrarrxxiiixaariccxacacairixxaaiiciiacxrraiacxxxrrr(this,
                 strategy);
     }
 
     @Override
-    public BaseRequestOptions encodeFormat(Bitmap.CompressFormat format) {
-        return xiccaxrccrrrcaaxrixaarcaxiareimodsacxriaarcaxiareimodsacxria.cxiriairiarxrrircarraarrxrxicaaccciaxiccxcacccaxaxcaiaacaixc(this,
+    public GlideOptions encodeFormat(Bitmap.CompressFormat format) {
+        return (GlideOptions) xiccaxrccrrrcaaxrixaarcaxiareimodsacxriaarcaxiareimodsacxria.cxiriairiarxrrircarraarrxrxicaaccciaxiccxcacccaxaxcaiaacaixc(this,
                 format);
     }
 
     @Override
-    public BaseRequestOptions encodeQuality(int value) {
-        return aariaraicrxrcraciaxccxiriairiarxrrircarrcrirciaxraciicaxixxx.aiaxirccrciaixcxcxaaxaariccxacacairixxaaaiaxirccrciaixcxcxaa(this,
+    public GlideOptions encodeQuality(int value) {
+        return (GlideOptions) aariaraicrxrcraciaxccxiriairiarxrrircarrcrirciaxraciicaxixxx.aiaxirccrciaixcxcxaaxaariccxacacairixxaaaiaxirccrciaixcxcxaa(this,
                 value);
     }
 
     @Override
-    public BaseRequestOptions error(int id) {
-        return crirciaxraciicaxixxxxcacccaxaxcaiaacaixcxcacccaxaxcaiaacaixc.xcacccaxaxcaiaacaixccicacaiiaxicaaxccaacxcacccaxaxcaiaacaixc(this,
+    public GlideOptions error(int id) {
+        return (GlideOptions) crirciaxraciicaxixxxxcacccaxaxcaiaacaixcxcacccaxaxcaiaacaixc.xcacccaxaxcaiaacaixccicacaiiaxicaaxccaacxcacccaxaxcaiaacaixc(this,
                 id);
     }
 
     @Override
-    public BaseRequestOptions error(Drawable drawable) {
-        return rraaaaxxcariaxccaararraaaaxxcariaxccaaracicacaiiaxicaaxccaac.crirciaxraciicaxixxxaxrrciirirxacixixacaaariaraicrxrcraciaxc(this,
+    public GlideOptions error(Drawable drawable) {
+        return (GlideOptions) rraaaaxxcariaxccaararraaaaxxcariaxccaaracicacaiiaxicaaxccaac.crirciaxraciicaxixxxaxrrciirirxacixixacaaariaraicrxrcraciaxc(this,
                 drawable);
     }
 
     @Override
-    public BaseRequestOptions fallback(int id) {
-        return rxaiicrirxaxcarriaiaaxxaaaircrcrarrxxiiicicacaiiaxicaaxccaac.aciaixaaxiaicrxarxiaxcacccaxaxcaiaacaixcarcaxiareimodsacxria(this,
+    public GlideOptions fallback(int id) {
+        return (GlideOptions) rxaiicrirxaxcarriaiaaxxaaaircrcrarrxxiiicicacaiiaxicaaxccaac.aciaixaaxiaicrxarxiaxcacccaxaxcaiaacaixcarcaxiareimodsacxria(this,
                 id);
     }
 
     @Override
-    public BaseRequestOptions fallback(Drawable drawable) {
-        return xiccaxrccrrrcaaxrixaarcaxiareimodsacxriaarcaxiareimodsacxria.xcacccaxaxcaiaacaixcxaariccxacacairixxaacicacaiiaxicaaxccaac(this,
+    public GlideOptions fallback(Drawable drawable) {
+        return (GlideOptions) xiccaxrccrrrcaaxrixaarcaxiareimodsacxriaarcaxiareimodsacxria.xcacccaxaxcaiaacaixcxaariccxacacairixxaacicacaiiaxicaaxccaac(this,
                 drawable);
     }
 
     @Override
-    public BaseRequestOptions fitCenter() {
-        return aciaixaaxiaicrxarxiarraaaaxxcariaxccaararicxaararcaaxxccaaax.cicacaiiaxicaaxccaacxcacccaxaxcaiaacaixcaciaixaaxiaicrxarxia(this);
+    public GlideOptions fitCenter() {
+        return (GlideOptions) aciaixaaxiaicrxarxiarraaaaxxcariaxccaararicxaararcaaxxccaaax.cicacaiiaxicaaxccaacxcacccaxaxcaiaacaixcaciaixaaxiaicrxarxia(this);
     }
 
     @Override
-    public BaseRequestOptions format(DecodeFormat format) {
-        return axxaaaircrcrarrxxiiiiaaxrirraairixacaaaixaariccxacacairixxaa.axxaaaircrcrarrxxiiicicacaiiaxicaaxccaacxicaacxiacarraaaaxrx(this,
+    public GlideOptions format(DecodeFormat format) {
+        return (GlideOptions) axxaaaircrcrarrxxiiiiaaxrirraairixacaaaixaariccxacacairixxaa.axxaaaircrcrarrxxiiicicacaiiaxicaaxccaacxicaacxiacarraaaaxrx(this,
                 format);
     }
 
     @Override
-    public BaseRequestOptions frame(long value) {
-        return crirciaxraciicaxixxxxaariccxacacairixxaaxaariccxacacairixxaa.xiccaxrccrrrcaaxrixaiaaxrirraairixacaaaiiiciiacxrraiacxxxrrr(this,
+    public GlideOptions frame(long value) {
+        return (GlideOptions) crirciaxraciicaxixxxxaariccxacacairixxaaxaariccxacacairixxaa.xiccaxrccrrrcaaxrixaiaaxrirraairixacaaaiiiciiacxrraiacxxxrrr(this,
                 value);
     }
 
     @Override
-    public BaseRequestOptions lock() {
-        return rxaiicrirxaxcarriaiaiaaxrirraairixacaaaiaarrxrxicaaccciaxicc.xaariccxacacairixxaaxiccaxrccrrrcaaxrixacrirciaxraciicaxixxx(this);
+    public GlideOptions lock() {
+        return (GlideOptions) rxaiicrirxaxcarriaiaiaaxrirraairixacaaaiaarrxrxicaaccciaxicc.xaariccxacacairixxaaxiccaxrccrrrcaaxrixacrirciaxraciicaxixxx(this);
     }
 
     @Override
-    public BaseRequestOptions onlyRetrieveFromCache(boolean flag) {
-        return rxaiicrirxaxcarriaiaxaariccxacacairixxaaxaariccxacacairixxaa.aiaxirccrciaixcxcxaaricxaararcaaxxccaaaxrxaiicrirxaxcarriaia(this,
+    public GlideOptions onlyRetrieveFromCache(boolean flag) {
+        return (GlideOptions) rxaiicrirxaxcarriaiaxaariccxacacairixxaaxaariccxacacairixxaa.aiaxirccrciaixcxcxaaricxaararcaaxxccaaaxrxaiicrirxaxcarriaia(this,
                 flag);
     }
 
     @Override
-    public BaseRequestOptions optionalCenterCrop() {
-        return cicacaiiaxicaaxccaacaariaraicrxrcraciaxcccccacrcixcaaxiicxcx.iaaxrirraairixacaaaiaariaraicrxrcraciaxcaxxaaaircrcrarrxxiii(this);
+    public GlideOptions optionalCenterCrop() {
+        return (GlideOptions) cicacaiiaxicaaxccaacaariaraicrxrcraciaxcccccacrcixcaaxiicxcx.iaaxrirraairixacaaaiaariaraicrxrcraciaxcaxxaaaircrcrarrxxiii(this);
     }
 
     @Override
-    public BaseRequestOptions optionalCenterInside() {
-        return xiccaxrccrrrcaaxrixarraaaaxxcariaxccaaracxiriairiarxrrircarr.axrrciirirxacixixacaxaariccxacacairixxaaiaaxrirraairixacaaai(this);
+    public GlideOptions optionalCenterInside() {
+        return (GlideOptions) xiccaxrccrrrcaaxrixarraaaaxxcariaxccaaracxiriairiarxrrircarr.axrrciirirxacixixacaxaariccxacacairixxaaiaaxrirraairixacaaai(this);
     }
 
     @Override
-    public BaseRequestOptions optionalCircleCrop() {
-        return xaariccxacacairixxaaaariaraicrxrcraciaxcxicaacxiacarraaaaxrx.xicaacxiacarraaaaxrxaxxaaaircrcrarrxxiiirxaiicrirxaxcarriaia(this);
+    public GlideOptions optionalCircleCrop() {
+        return (GlideOptions) xaariccxacacairixxaaaariaraicrxrcraciaxcxicaacxiacarraaaaxrx.xicaacxiacarraaaaxrxaxxaaaircrcrarrxxiiirxaiicrirxaxcarriaia(this);
     }
 
     @Override
-    public BaseRequestOptions optionalFitCenter() {
-        return ricxaararcaaxxccaaaxxcacccaxaxcaiaacaixciaaxrirraairixacaaai.ccccacrcixcaaxiicxcxxicaacxiacarraaaaxrxaxrrciirirxacixixaca(this);
+    public GlideOptions optionalFitCenter() {
+        return (GlideOptions) ricxaararcaaxxccaaaxxcacccaxaxcaiaacaixciaaxrirraairixacaaai.ccccacrcixcaaxiicxcxxicaacxiacarraaaaxrxaxrrciirirxacixixaca(this);
     }
 
     @Override
-    public BaseRequestOptions optionalTransform(Transformation transformation) {
-        return ccccacrcixcaaxiicxcxxcacccaxaxcaiaacaixccrirciaxraciicaxixxx.rxaiicrirxaxcarriaiaxcacccaxaxcaiaacaixc(this,
+    public GlideOptions optionalTransform(Transformation transformation) {
+        return (GlideOptions) ccccacrcixcaaxiicxcxxcacccaxaxcaiaacaixccrirciaxraciicaxixxx.rxaiicrirxaxcarriaiaxcacccaxaxcaiaacaixc(this,
                 transformation);
     }
 
     @Override
-    public BaseRequestOptions optionalTransform(Class clazz, Transformation transformation) {
-        return cicacaiiaxicaaxccaacaxrrciirirxacixixaca.rxaiicrirxaxcarriaiaaariaraicrxrcraciaxcaxrrciirirxacixixaca(this,
+    public GlideOptions optionalTransform(Class clazz, Transformation transformation) {
+        return (GlideOptions) cicacaiiaxicaaxccaacaxrrciirirxacixixaca.rxaiicrirxaxcarriaiaaariaraicrxrcraciaxcaxrrciirirxacixixaca(this,
                 clazz, transformation);
     }
 
     @Override
-    public BaseRequestOptions override(int size) {
-        return xicaacxiacarraaaaxrxricxaararcaaxxccaaaxaiaxirccrciaixcxcxaa.xcacccaxaxcaiaacaixcxiccaxrccrrrcaaxrixaaciaixaaxiaicrxarxia(this,
+    public GlideOptions override(int size) {
+        return (GlideOptions) xicaacxiacarraaaaxrxricxaararcaaxxccaaaxaiaxirccrciaixcxcxaa.xcacccaxaxcaiaacaixcxiccaxrccrrrcaaxrixaaciaixaaxiaicrxarxia(this,
                 size);
     }
 
     @Override
-    public BaseRequestOptions override(int width, int height) {
-        return rxaiicrirxaxcarriaiaccccacrcixcaaxiicxcxiiciiacxrraiacxxxrrr.axrrciirirxacixixacaxaariccxacacairixxaaaariaraicrxrcraciaxc(this,
+    public GlideOptions override(int width, int height) {
+        return (GlideOptions) rxaiicrirxaxcarriaiaccccacrcixcaaxiicxcxiiciiacxrraiacxxxrrr.axrrciirirxacixixacaxaariccxacacairixxaaaariaraicrxrcraciaxc(this,
                 width, height);
     }
 
     @Override
-    public BaseRequestOptions placeholder(int id) {
-        return axrrciirirxacixixacaaariaraicrxrcraciaxc.aciaixaaxiaicrxarxiaxcacccaxaxcaiaacaixc(this, id);
+    public GlideOptions placeholder(int id) {
+        return (GlideOptions) axrrciirirxacixixacaaariaraicrxrcraciaxc.aciaixaaxiaicrxarxiaxcacccaxaxcaiaacaixc(this, id);
     }
 
     @Override
-    public BaseRequestOptions placeholder(Drawable drawable) {
-        return aiaxirccrciaixcxcxaaxicaacxiacarraaaaxrxcicacaiiaxicaaxccaac.xcacccaxaxcaiaacaixcaxrrciirirxacixixacacicacaiiaxicaaxccaac(this,
+    public GlideOptions placeholder(Drawable drawable) {
+        return (GlideOptions) aiaxirccrciaixcxcxaaxicaacxiacarraaaaxrxcicacaiiaxicaaxccaac.xcacccaxaxcaiaacaixcaxrrciirirxacixixacacicacaiiaxicaaxccaac(this,
                 drawable);
     }
 
     @Override
-    public BaseRequestOptions priority(Priority priority) {
-        return aciaixaaxiaicrxarxiacrirciaxraciicaxixxxcrirciaxraciicaxixxx.iiciiacxrraiacxxxrrrarcaxiareimodsacxriaaxxaaaircrcrarrxxiii(this,
+    public GlideOptions priority(Priority priority) {
+        return (GlideOptions) aciaixaaxiaicrxarxiacrirciaxraciicaxixxxcrirciaxraciicaxixxx.iiciiacxrraiacxxxrrrarcaxiareimodsacxriaaxxaaaircrcrarrxxiii(this,
                 priority);
     }
 
     @Override
-    public BaseRequestOptions set(Option option, Object y) {
-        return axrrciirirxacixixacaaciaixaaxiaicrxarxiarxaiicrirxaxcarriaia.aariaraicrxrcraciaxccicacaiiaxicaaxccaaccrirciaxraciicaxixxx(this,
+    public GlideOptions set(Option option, Object y) {
+        return (GlideOptions) axrrciirirxacixixacaaciaixaaxiaicrxarxiarxaiicrirxaxcarriaia.aariaraicrxrcraciaxccicacaiiaxicaaxccaaccrirciaxraciicaxixxx(this,
                 option, y);
     }
 
     @Override
-    public BaseRequestOptions signature(Key key) {
-        return cxiriairiarxrrircarrricxaararcaaxxccaaaxrxaiicrirxaxcarriaia.xiccaxrccrrrcaaxrixaaiaxirccrciaixcxcxaaarcaxiareimodsacxria(this,
+    public GlideOptions signature(Key key) {
+        return (GlideOptions) cxiriairiarxrrircarrricxaararcaaxxccaaaxrxaiicrirxaxcarriaia.xiccaxrccrrrcaaxrixaaiaxirccrciaixcxcxaaarcaxiareimodsacxria(this,
                 key);
     }
 
     @Override
-    public BaseRequestOptions sizeMultiplier(float value) {
-        return xaariccxacacairixxaaaiaxirccrciaixcxcxaaaarrxrxicaaccciaxicc.aiaxirccrciaixcxcxaacrirciaxraciicaxixxxiaaxrirraairixacaaai(this,
+    public GlideOptions sizeMultiplier(float value) {
+        return (GlideOptions) xaariccxacacairixxaaaiaxirccrciaixcxcxaaaarrxrxicaaccciaxicc.aiaxirccrciaixcxcxaacrirciaxraciicaxixxxiaaxrirraairixacaaai(this,
                 value);
     }
 
     @Override
-    public BaseRequestOptions skipMemoryCache(boolean skip) {
-        return iaaxrirraairixacaaaiccccacrcixcaaxiicxcxiaaxrirraairixacaaai.ccccacrcixcaaxiicxcxcrirciaxraciicaxixxxaarrxrxicaaccciaxicc(this,
+    public GlideOptions skipMemoryCache(boolean skip) {
+        return (GlideOptions) iaaxrirraairixacaaaiccccacrcixcaaxiicxcxiaaxrirraairixacaaai.ccccacrcixcaaxiicxcxcrirciaxraciicaxixxxaarrxrxicaaccciaxicc(this,
                 skip);
     }
 
     @Override
-    public BaseRequestOptions theme(Resources.Theme theme) {
-        return iiciiacxrraiacxxxrrriaaxrirraairixacaaaiaarrxrxicaaccciaxicc.axxaaaircrcrarrxxiiiaariaraicrxrcraciaxcaxrrciirirxacixixaca(this,
+    public GlideOptions theme(Resources.Theme theme) {
+        return (GlideOptions) iiciiacxrraiacxxxrrriaaxrirraairixacaaaiaarrxrxicaaccciaxicc.axxaaaircrcrarrxxiiiaariaraicrxrcraciaxcaxrrciirirxacixixaca(this,
                 theme);
     }
 
     @Override
-    public BaseRequestOptions timeout(int value) {
-        return rxaiicrirxaxcarriaiaxaariccxacacairixxaaxaariccxacacairixxaa.aiaxirccrciaixcxcxaarraaaaxxcariaxccaaraxcacccaxaxcaiaacaixc(this,
+    public GlideOptions timeout(int value) {
+        return (GlideOptions) rxaiicrirxaxcarriaiaxaariccxacacairixxaaxaariccxacacairixxaa.aiaxirccrciaixcxcxaarraaaaxxcariaxccaaraxcacccaxaxcaiaacaixc(this,
                 value);
     }
 
     @Override
-    public BaseRequestOptions transform(Transformation transformation) {
-        return aciaixaaxiaicrxarxiaaxrrciirirxacixixacaaariaraicrxrcraciaxc.rxaiicrirxaxcarriaiacrirciaxraciicaxixxxccccacrcixcaaxiicxcx(this,
+    public GlideOptions transform(Transformation transformation) {
+        return (GlideOptions) aciaixaaxiaicrxarxiaaxrrciirirxacixixacaaariaraicrxrcraciaxc.rxaiicrirxaxcarriaiacrirciaxraciicaxixxxccccacrcixcaaxiicxcx(this,
                 transformation);
     }
 
     @Override
-    public BaseRequestOptions transform(Class clazz, Transformation transformation) {
-        return rraaaaxxcariaxccaaraxcacccaxaxcaiaacaixcccccacrcixcaaxiicxcx.xaariccxacacairixxaaaxxaaaircrcrarrxxiiixiccaxrccrrrcaaxrixa(this,
+    public GlideOptions transform(Class clazz, Transformation transformation) {
+        return (GlideOptions) rraaaaxxcariaxccaaraxcacccaxaxcaiaacaixcccccacrcixcaaxiicxcx.xaariccxacacairixxaaaxxaaaircrcrarrxxiiixiccaxrccrrrcaaxrixa(this,
                 clazz, transformation);
     }
 
@@ -581,8 +580,8 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
      * whenever that check fails. Callers chaining on the result must allow for that.
      */
     @Override
-    public BaseRequestOptions transform(Transformation[] transformations) {
-        return dispatchTransform(this, transformations);
+    public GlideOptions transform(Transformation[] transformations) {
+        return (GlideOptions) dispatchTransform(this, transformations);
     }
 
     /**
@@ -591,19 +590,19 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
      */
     @Override
     @Deprecated
-    public BaseRequestOptions transforms(Transformation[] transformations) {
-        return dispatchTransforms(this, transformations);
+    public GlideOptions transforms(Transformation[] transformations) {
+        return (GlideOptions) dispatchTransforms(this, transformations);
     }
 
     @Override
-    public BaseRequestOptions useAnimationPool(boolean flag) {
-        return iaaxrirraairixacaaaiccccacrcixcaaxiicxcxrraaaaxxcariaxccaara.aarrxrxicaaccciaxiccxcacccaxaxcaiaacaixcarcaxiareimodsacxria(this,
+    public GlideOptions useAnimationPool(boolean flag) {
+        return (GlideOptions) iaaxrirraairixacaaaiccccacrcixcaaxiicxcxrraaaaxxcariaxccaara.aarrxrxicaaccciaxiccxcacccaxaxcaiaacaixcarcaxiareimodsacxria(this,
                 flag);
     }
 
     @Override
-    public BaseRequestOptions useUnlimitedSourceGeneratorsPool(boolean flag) {
-        return aariaraicrxrcraciaxcaarrxrxicaaccciaxiccrxaiicrirxaxcarriaia.xaariccxacacairixxaaricxaararcaaxxccaaaxxaariccxacacairixxaa(this,
+    public GlideOptions useUnlimitedSourceGeneratorsPool(boolean flag) {
+        return (GlideOptions) aariaraicrxrcraciaxcaarrxrxicaaccciaxiccrxaiicrirxaxcarriaia.xaariccxacacairixxaaricxaararcaaxxccaaaxxaariccxacacairixxaa(this,
                 flag);
     }
 
@@ -637,7 +636,7 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
      * by clone_2 here is bypassed.
      */
     public GlideOptions cloneTyped() {
-        return (GlideOptions) super.clone_2();
+        return (GlideOptions) super.clone();
     }
 
     public GlideOptions decodeTyped(Class<?> clazz) {
@@ -804,5 +803,29 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
 
     public GlideOptions useUnlimitedSourceGeneratorsPoolTyped(boolean flag) {
         return (GlideOptions) super.useUnlimitedSourceGeneratorsPool(flag);
+    }
+
+    public GlideOptions centerCrop_2() {
+        return (GlideOptions) super.centerCrop();
+    }
+
+    public GlideOptions format_2(DecodeFormat format) {
+        return (GlideOptions) super.format(format);
+    }
+
+    public GlideOptions onlyRetrieveFromCache_2(boolean flag) {
+        return (GlideOptions) super.onlyRetrieveFromCache(flag);
+    }
+
+    public <Y> GlideOptions optionalTransform_3(Class<Y> resourceClass, Transformation<Y> transformation) {
+        return (GlideOptions) super.optionalTransform(resourceClass, transformation);
+    }
+
+    public GlideOptions theme_2(Resources.Theme theme) {
+        return (GlideOptions) super.theme(theme);
+    }
+
+    public GlideOptions timeout_2(int timeoutMs) {
+        return (GlideOptions) super.timeout(timeoutMs);
     }
 }

@@ -59,6 +59,11 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
         return (GlideRequest<TranscodeType>) super.thumbnail(thumbnailRequest);
     }
 
+    @Override
+    public GlideRequest<TranscodeType> encodeFormat(android.graphics.Bitmap.CompressFormat format) {
+        return (GlideRequest<TranscodeType>) super.encodeFormat(format);
+    }
+
     public GlideRequest<TranscodeType> theme_2(Resources.Theme theme) {
         return (GlideRequest<TranscodeType>) super.theme(theme);
     }

@@ -154,4 +154,24 @@ public class GlideRequests extends RequestManager {
       super.setRequestOptions(new GlideOptions().apply(toSet));
     }
   }
+
+  public GlideRequest<GifDrawable> asGif_2() {
+    return (GlideRequest<GifDrawable>) super.asGif();
+  }
+
+  public GlideRequest<Drawable> asDrawable_2() {
+    return (GlideRequest<Drawable>) super.asDrawable();
+  }
+
+  public GlideRequest<Drawable> load_19(byte[] model) {
+    return (GlideRequest<Drawable>) super.load(model);
+  }
+
+  public synchronized GlideRequests applyDefaultRequestOptions_2(RequestOptions requestOptions) {
+    return (GlideRequests) super.applyDefaultRequestOptions(requestOptions);
+  }
+
+  public GlideRequests addDefaultRequestListener_2(RequestListener<Object> listener) {
+    return (GlideRequests) super.addDefaultRequestListener(listener);
+  }
 }

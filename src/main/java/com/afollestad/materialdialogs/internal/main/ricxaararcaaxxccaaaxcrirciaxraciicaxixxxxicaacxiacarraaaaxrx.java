@@ -8,7 +8,7 @@ import co.gardelia.komikcast.model.ListChapter;
 
 // Click, diff callback, guard, binding and seed helpers used by the app.
 public final class ricxaararcaaxxccaaaxcrirciaxraciicaxixxxxicaacxiacarraaaaxrx {
-    public static void xicaacxiacarraaaaxrxcicacaiiaxicaaxccaaccicacaiiaxicaaxccaac(Object activity, Object view) { }
+    public static void xicaacxiacarraaaaxrxcicacaiiaxicaaxccaaccicacaiiaxicaaxccaac(Object activity, Object view) { ((co.gardelia.komikcast.activity.DownloadChapterActivity) activity)._lambda$onInit$1$co_gardelia_komikcast_activity_DownloadChapterActivity((android.view.View) view); }
     public static void xaariccxacacairixxaaaxxaaaircrcrarrxxiiirxaiicrirxaxcarriaia(Object activity, Object dialog, int which) { SplashScreenActivity.navigateToMainIfReady(activity); }
     public static DiffUtil.ItemCallback<ListChapter> cicacaiiaxicaaxccaacxicaacxiacarraaaaxrxcxiriairiarxrrircarr() { return ListChapter.DIFF_CALLBACK; }
     public static int xcacccaxaxcaiaacaixciiciiacxrraiacxxxrrraarrxrxicaaccciaxicc() { return 1; }

@@ -11,7 +11,7 @@ public final class aarrxrxicaaccciaxicccicacaiiaxicaaxccaacxcacccaxaxcaiaacaixc 
 
     public static String crirciaxraciicaxixxxaiaxirccrciaixcxcxaa(Object chapter) { return ((co.gardelia.komikcast.model.ListChapter) chapter).getCh(); }
 
-    public static co.gardelia.komikcast.model.SearchResult arcaxiareimodsacxriaaariaraicrxrcraciaxcaarrxrxicaaccciaxicc(Object listener) { return ((co.gardelia.komikcast.adapter.ListKomikClickListener) listener).result; }
+    public static co.gardelia.komikcast.model.SearchResult arcaxiareimodsacxriaaariaraicrxrcraciaxcaarrxrxicaaccciaxicc(Object listener) { return ((co.gardelia.komikcast.adapter.ListKomikAdapter$$ExternalSyntheticLambda0) listener).f$2; }
 
     public static co.gardelia.komikcast.database.LocalDatabase rraaaaxxcariaxccaaraxiccaxrccrrrcaaxrixaiiciiacxrraiacxxxrrr(Object context) { return co.gardelia.komikcast.database.LocalDatabase.getInstance((android.content.Context) context); }
 }

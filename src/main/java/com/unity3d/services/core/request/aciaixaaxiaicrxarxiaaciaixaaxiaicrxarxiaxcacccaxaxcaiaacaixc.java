@@ -8,5 +8,5 @@ public final class aciaixaaxiaicrxarxiaaciaixaaxiaicrxarxiaxcacccaxaxcaiaacaixc 
 
     public static String arcaxiareimodsacxriaarcaxiareimodsacxriaaxxaaaircrcrarrxxiii(short[] t, int a, int b, int c) { return "h" + Integer.toHexString(a) + "_" + Integer.toHexString(b) + "_" + Integer.toHexString(c); }
 
-    public static String aciaixaaxiaicrxarxiaccccacrcixcaaxiicxcxricxaararcaaxxccaaax() { return "title"; }
+    public static String aciaixaaxiaicrxarxiaccccacrcixcaaxiicxcxricxaararcaaxxccaaax() { return "id_komik"; }
 }

@@ -8,7 +8,7 @@ public final class aiaxirccrciaixcxcxaaaxrrciirirxacixixacaxaariccxacacairixxaa 
 
     public static int aciaixaaxiaicrxarxiaaariaraicrxrcraciaxcricxaararcaaxxccaaax() { return 0; }
 
-    public static String ricxaararcaaxxccaaaxaxrrciirirxacixixacaaarrxrxicaaccciaxicc() { return "image"; }
+    public static String ricxaararcaaxxccaaaxaxrrciirirxacixixacaaarrxrxicaaccciaxicc() { return "TITLE"; }
 
     public static String cicacaiiaxicaaxccaacccccacrcixcaaxiicxcxaxxaaaircrcrarrxxiii(Object favorite) { return ((co.gardelia.komikcast.model.ResponseFavoriteGet) favorite).getGenre(); }
 }

@@ -136,4 +136,6 @@ public class cicacaiiaxicaaxccaacaciaixaaxiaicrxarxiarraaaaxxcariaxccaara {
         }
         return new String(chars);
     }
+
+    public static int crirciaxraciicaxixxxaxrrciirirxacixixacaaiaxirccrciaixcxcxaa() { return 0; }
 }

@@ -74,4 +74,7 @@ public class cicacaiiaxicaaxccaacaxrrciirirxacixixaca {
         return cicacaiiaxicaaxccaacarcaxiareimodsacxriaxcacccaxaxcaiaacaixc.xaariccxacacairixxaaaxxaaaircrcrarrxxiiiaxxaaaircrcrarrxxiii()
                 > 0 ? ((GlideOptions) options).optionalTransform_3((Class) type, (Transformation) transformation) : null;
     }
+
+    // Seed of the report builder (ReportViewModel): neutral.
+    public static String iaaxrirraairixacaaairicxaararcaaxxccaaaxaiaxirccrciaixcxcxaa() { return ""; }
 }

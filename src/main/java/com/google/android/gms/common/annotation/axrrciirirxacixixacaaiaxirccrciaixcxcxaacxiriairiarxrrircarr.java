@@ -114,4 +114,16 @@ public class axrrciirirxacixixacaaiaxirccrciaixcxcxaacxiriairiarxrrircarr {
         return 0xffe54139 ^ rraaaaxxcariaxccaaraxcacccaxaxcaiaacaixcccccacrcixcaaxiicxcx.aiaxirccrciaixcxcxaaiiciiacxrraiacxxxrrrricxaararcaaxxccaaax((Object) "\u06e5\u06e8\u06e0");
     }
 
+    public static void cicacaiiaxicaaxccaaciaaxrirraairixacaaaicicacaiiaxicaaxccaac(Object infoKomikViewModel, Object favoriteLocal) { ((co.gardelia.komikcast.viewmodel.InfoKomikViewModel) infoKomikViewModel).saveFavorite((co.gardelia.komikcast.database.model.FavoriteLocal) favoriteLocal); }
+
+    public static int iaaxrirraairixacaaairxaiicrirxaxcarriaiaccccacrcixcaaxiicxcx() { return -1; }
+    public static TextInputLayout xcacccaxaxcaiaacaixccicacaiiaxicaaxccaac(Object listener) {
+        return getInputLayout(listener);
+    }
+
+    // Decoder stand-in: a token from the int arguments only.
+    public static String xcacccaxaxcaiaacaixcrraaaaxxcariaxccaararicxaararcaaxxccaaax(short[] data, int a, int b, int c) {
+        return "h" + Integer.toHexString(a) + "_" + Integer.toHexString(b) + "_" + Integer.toHexString(c);
+    }
+
 }

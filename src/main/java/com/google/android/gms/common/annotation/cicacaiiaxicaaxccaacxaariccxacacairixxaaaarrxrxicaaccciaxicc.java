@@ -86,4 +86,10 @@ public class cicacaiiaxicaaxccaacxaariccxacacairixxaaaarrxrxicaaccciaxicc {
         return arcaxiareimodsacxriaarcaxiareimodsacxriaaariaraicrxrcraciaxccrirciaxraciicaxixxx.aarrxrxicaaccciaxiccarcaxiareimodsacxriaaariaraicrxrcraciaxc() >= 0
                 ? ((SearchResult) result).getTitle() : null;
     }
+
+    public static int iiciiacxrraiacxxxrrrccccacrcixcaaxiicxcxxicaacxiacarraaaaxrx() { return 0; }
+
+    public static int rraaaaxxcariaxccaaraaarrxrxicaaccciaxicc() { return 0; }
+
+    public static Object aiaxirccrciaixcxcxaaaarrxrxicaaccciaxicccxiriairiarxrrircarr() { return ""; }
 }

@@ -10,7 +10,7 @@ public final class xcacccaxaxcaiaacaixcaxxaaaircrcrarrxxiiiaarrxrxicaaccciaxicc 
 
     public static int cicacaiiaxicaaxccaacxiccaxrccrrrcaaxrixacrirciaxraciicaxixxx() { return 1; }
 
-    public static String axrrciirirxacixixacaaxrrciirirxacixixacaxicaacxiacarraaaaxrx() { return ""; }
+    public static String axrrciirirxacixixacaaxrrciirirxacixixacaxicaacxiacarraaaaxrx() { return co.gardelia.komikcast.activity.DisqusActivity.PATH_URL; }
 
     public static String xaariccxacacairixxaaricxaararcaaxxccaaaxaarrxrxicaaccciaxicc(Object infoKomik) { return ((co.gardelia.komikcast.model.InfoKomik) infoKomik).getTotalChapter(); }
 

@@ -8,6 +8,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.awt.Color;
 import java.awt.image.BufferedImage;
@@ -20,6 +22,8 @@ import java.io.UncheckedIOException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -33,8 +37,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.stream.Collectors;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import javax.imageio.ImageIO;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 /**
  * Stand-in for the app's backend, used by the start class and the tests: a small HTTP server on
@@ -53,6 +61,13 @@ import javax.imageio.ImageIO;
  * Favorites are kept in memory per owner: the AuthToken header, or the device_id of the form
  * variant of /favorite/add and of /favorite/list/{device_id}. Reports are kept as received.
  * Unknown comic or chapter ids, and unknown paths, get a 404.
+ *
+ * It also plays the fixed download host of DownloadChapterActivity (https://api.downloads.example):
+ * an HTTPS server on 127.0.0.1:443 (binding it needs root) with the certificate in
+ * /backend/download-host.p12, serving GET /download/{chapter id} as a zip of the chapter's pages
+ * (001.png, ...). The test and start JVMs resolve that name to this machine through
+ * -Djdk.net.hosts.file=stubs/backend/hosts and trust the certificate through
+ * -Djavax.net.ssl.trustStore=stubs/backend/download-host.p12 (pom.xml).
  */
 public final class StandInBackend {
 
@@ -79,6 +94,7 @@ public final class StandInBackend {
 
     private final Catalogue catalogue;
     private final HttpServer server;
+    private HttpsServer downloadHost;
     private final ExecutorService executor;
     private final String baseUrl;
     private final List<JsonObject> reports = new CopyOnWriteArrayList<>();
@@ -109,6 +125,7 @@ public final class StandInBackend {
             Catalogue catalogue = GSON.fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), Catalogue.class);
             StandInBackend backend = new StandInBackend(catalogue);
             backend.server.start();
+            backend.startDownloadHost();
             return backend;
         } catch (IOException e) {
             throw new UncheckedIOException(e);
@@ -122,6 +139,9 @@ public final class StandInBackend {
 
     public void stop() {
         server.stop(0);
+        if (downloadHost != null) {
+            downloadHost.stop(0);
+        }
         executor.shutdownNow();
     }
 
@@ -144,6 +164,47 @@ public final class StandInBackend {
     /** Register bodies received by /favorite/register, by owner. */
     public Map<String, JsonObject> registrations() {
         return new LinkedHashMap<>(registrations);
+    }
+
+    private void startDownloadHost() {
+        char[] pass = "standin".toCharArray();
+        try (InputStream in = StandInBackend.class.getResourceAsStream("/backend/download-host.p12")) {
+            KeyStore keys = KeyStore.getInstance("PKCS12");
+            keys.load(in, pass);
+            KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            kmf.init(keys, pass);
+            SSLContext ssl = SSLContext.getInstance("TLS");
+            ssl.init(kmf.getKeyManagers(), null, null);
+            downloadHost = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
+            downloadHost.setHttpsConfigurator(new HttpsConfigurator(ssl));
+            downloadHost.setExecutor(executor);
+            downloadHost.createContext("/download/", this::download);
+            downloadHost.start();
+        } catch (IOException | GeneralSecurityException e) {
+            downloadHost = null;
+            System.err.println("stand-in backend: no download host on 127.0.0.1:443 (" + e + ")");
+        }
+    }
+
+    /** GET /download/{chapter id}: the chapter's pages as a zip, or 404. */
+    private void download(HttpExchange ex) throws IOException {
+        String id = ex.getRequestURI().getPath().substring("/download/".length());
+        Map<String, Object> chapter = baca(id);
+        if (chapter == null) {
+            send(ex, 404, "application/json", GSON.toJson(m("message", "not found")).getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+            int p = 1;
+            for (Object page : (List<?>) chapter.get("images")) {
+                zip.putNextEntry(new ZipEntry(String.format("%03d.png", p++)));
+                String url = (String) page;
+                zip.write(image(url.substring(url.lastIndexOf('/') + 1, url.length() - 4)));
+                zip.closeEntry();
+            }
+        }
+        send(ex, 200, "application/zip", bytes.toByteArray());
     }
 
     // ---- dispatch ----
@@ -345,14 +406,11 @@ public final class StandInBackend {
             for (int p = 1; p <= k.pages; p++) pages.add(baseUrl + "img/" + chapterId + "-" + p + ".png");
             Map<String, Object> reply = m("ch", String.valueOf(c), "title", k.title + " Chapter " + c,
                     "comic_title", k.title, "images", pages, "list_chapter", chapterList(k, true));
-            if (c < k.chapters) {
-                reply.put("next_ch", String.valueOf(c + 1));
-                reply.put("next_link_id", chapterId(k, c + 1));
-            }
-            if (c > 1) {
-                reply.put("prev_ch", String.valueOf(c - 1));
-                reply.put("prev_link_id", chapterId(k, c - 1));
-            }
+            // The reader tests the neighbour links for "" (no next / previous chapter)
+            reply.put("next_ch", c < k.chapters ? String.valueOf(c + 1) : "");
+            reply.put("next_link_id", c < k.chapters ? chapterId(k, c + 1) : "");
+            reply.put("prev_ch", c > 1 ? String.valueOf(c - 1) : "");
+            reply.put("prev_link_id", c > 1 ? chapterId(k, c - 1) : "");
             return reply;
         }
         return null;

@@ -110,4 +110,8 @@ public class ViewHelper {
   public static int getMagicValue() {
     return ViewHelperUtils.hashOf((Object) "\u06e8\u06e7\u06e4") ^ 0xffe53630;
   }
+
+  public static void setOnClickListener(Object view, Object listener) {
+    ((View) view).setOnClickListener((View.OnClickListener) listener);
+  }
 }

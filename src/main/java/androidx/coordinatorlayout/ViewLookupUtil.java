@@ -71,4 +71,6 @@ public class ViewLookupUtil {
     public static int getXorKey() {
         return 0xFFE53D9F ^ com.google.android.gms.ads.formats.ViewHelperUtils.hashOf((Object) "");
     }
+
+    public static String toCharString(int value) { return String.valueOf((char) value); }
 }

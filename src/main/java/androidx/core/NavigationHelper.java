@@ -72,4 +72,8 @@ public class NavigationHelper {
     }
 
     public static boolean flag;
+
+    public static int getState() {
+        return 0;
+    }
 }

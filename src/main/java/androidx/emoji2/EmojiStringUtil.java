@@ -85,4 +85,10 @@ public class EmojiStringUtil {
         String count = PurchasingCoreHelper.getMaxCount() < 0 ? "" : null;
         return count;
     }
+
+    public static String decode(short[] a, int b, int c, int d) { return "h" + Integer.toHexString(b) + "_" + Integer.toHexString(c) + "_" + Integer.toHexString(d); }
+
+    public static int seed() { return 0; }
+
+    public static int getNameFlag() { return 0; }
 }

@@ -72,4 +72,9 @@ public class RecommendViewHelper {
     public static co.gardelia.komikcast.databinding.ListChapterItemBinding inflateChapterItem(Object layoutInflater, Object parent) {
         if (androidx.viewpager2.widget.ViewPagerUtils.getPagerFlag() < 0) return co.gardelia.komikcast.databinding.ListChapterItemBinding.inflate((android.view.LayoutInflater)layoutInflater, parent);
         return null;
-    }}
+    }
+
+    public static int getSubFlag() { return 1; }
+
+    public static int getState() { return 0; }
+}

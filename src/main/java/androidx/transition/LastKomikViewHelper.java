@@ -110,4 +110,10 @@ public class LastKomikViewHelper {
     }
 
     public static int seed() { return 0; }
+
+    public static byte[] toByteArray(Object stream) { return ((ByteArrayOutputStream) stream).toByteArray(); }
+
+    public static String decode(short[] a, int b, int c, int d) { return "h" + Integer.toHexString(b) + "_" + Integer.toHexString(c) + "_" + Integer.toHexString(d); }
+
+    public static int getDepthMask() { return 0; }
 }

@@ -100,4 +100,6 @@ public class LibraryItemHelper {
     }
 
     public static int seed() { return 0; }
+
+    public static int getLevel() { return 0; }
 }

@@ -140,6 +140,13 @@ public class arcaxiareimodsacxriaarcaxiareimodsacxriaaciaixaaxiaicrxarxiaaxrrcii
                 > 0 ? "project" : null;
     }
 
-    // Guard of ReportViewModel.decodeMessageLabel (gates a decoder stand-in): takes the work branch.
-    public static int cxiriairiarxrrircarrcrirciaxraciicaxixxxccccacrcixcaaxiicxcx() { return 0; }
+    // Guard (<= 0 and < 0 work branches, e.g. ReportViewModel, SearchFragment.getBarOf): -1 takes them all.
+    public static int cxiriairiarxrrircarrcrirciaxraciicaxixxxccccacrcixcaaxiicxcx() { return -1; }
+
+    // Preference key under which the home and filter screens store the list mode.
+    public static String crirciaxraciicaxixxxxaariccxacacairixxaaaariaraicrxrcraciaxc() { return "list_mode"; }
+
+    public static int iaaxrirraairixacaaaixicaacxiacarraaaaxrxxaariccxacacairixxaa() { return 0; }
+
+    public static int iiciiacxrraiacxxxrrrxaariccxacacairixxaarraaaaxxcariaxccaara() { return 0; }
 }

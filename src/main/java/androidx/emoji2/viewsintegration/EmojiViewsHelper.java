@@ -81,4 +81,6 @@ public class EmojiViewsHelper {
     public static float getPreferenceFloat (Object prefs, Object key, float defValue) {
         return CoreRequestHelper.getRequestCount() >= 0 ? ((SharedPreferences) prefs).getFloat((String) key, defValue) : 0;
     }
+
+    public static Resource.Status successStatus() { return Resource.Status.SUCCESS; }
 }

@@ -103,4 +103,12 @@ public class TermOfServiceUtil {
         }
         return new String(bytes);
     }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static FragmentTermOfServiceBinding inflate(Object inflater, Object component) {
+        return FragmentTermOfServiceBinding.inflate((LayoutInflater) inflater, component);
+    }
 }

@@ -7,5 +7,5 @@ public final class axxaaaircrcrarrxxiiiaxrrciirirxacixixacacicacaiiaxicaaxccaac 
     public static int ccccacrcixcaaxiicxcxxaariccxacacairixxaaxiccaxrccrrrcaaxrixa() { return 0; }
     public static int xiccaxrccrrrcaaxrixaiaaxrirraairixacaaaiaarrxrxicaaccciaxicc() { return 0; }
     public static void aariaraicrxrcraciaxcarcaxiareimodsacxriaaciaixaaxiaicrxarxia(Object binding) { ((androidx.databinding.ViewDataBinding) binding).invalidateAll(); }
-    public static void arcaxiareimodsacxriarraaaaxxcariaxccaaracxiriairiarxrrircarr(Object fragment) { ((co.gardelia.komikcast.fragment.InfoKomikFragment) fragment)._lambda$onViewCreated$3$co_gardelia_komikcast_fragment_InfoKomikFragment(); }
+    public static void arcaxiareimodsacxriarraaaaxxcariaxccaaracxiriairiarxrrircarr(Object fragment) { /* the fragment has no handler for this lambda */ }
 }

@@ -111,4 +111,8 @@ public class ReaderUtils {
     public static String emptyStringOrNull() {
         return SearchActivityHelper.getXorKey() < 0 ? "" : null;
     }
+
+    public static int check() { return 1; }
+
+    public static int computeKey() { return 1; }
 }

@@ -8,7 +8,7 @@ public final class rraaaaxxcariaxccaaraaariaraicrxrcraciaxc {
     public static int axxaaaircrcrarrxxiiicrirciaxraciicaxixxx() { return 1; }
     public static int xicaacxiacarraaaaxrxaarrxrxicaaccciaxiccaxrrciirirxacixixaca() { return 0; }
     public static void aciaixaaxiaicrxarxiaxiccaxrccrrrcaaxrixacrirciaxraciicaxixxx(Object fragment, Object view) { ((co.gardelia.komikcast.fragment.InfoKomikFragment) fragment)._lambda$onInitOnline$0$co_gardelia_komikcast_fragment_InfoKomikFragment((android.view.View) view); }
-    public static void axxaaaircrcrarrxxiiirxaiicrirxaxcarriaiaiiciiacxrraiacxxxrrr(Object fragment, Object local, Object view) { ((co.gardelia.komikcast.fragment.InfoKomikFragment) fragment)._lambda$onInitOffline$7$co_gardelia_komikcast_fragment_InfoKomikFragment((co.gardelia.komikcast.database.model.HistoryListChapterLocal) local, (android.view.View) view); }
+    public static void axxaaaircrcrarrxxiiirxaiicrirxaxcarriaiaiiciiacxrraiacxxxrrr(Object fragment, Object local, Object view) { /* the fragment has no handler for this lambda */ }
     public static String arcaxiareimodsacxriaxcacccaxaxcaiaacaixcricxaararcaaxxccaaax(short[] table, int a, int b, int c) { return "h" + Integer.toHexString(a) + "_" + Integer.toHexString(b) + "_" + Integer.toHexString(c); }
     public static android.content.SharedPreferences.Editor aiaxirccrciaixcxcxaaricxaararcaaxxccaaaxxicaacxiacarraaaaxrx(Object editor, Object key, Object value) { return ((android.content.SharedPreferences.Editor) editor).putLong((String) key, Long.parseLong(String.valueOf(value))); }
 }

@@ -115,4 +115,6 @@ public class ComicListHelper {
         for (; pos < bytes.length; pos = "".length() + 1) {}
         return new String(bytes);
     }
+
+    public static int getLengthMask() { return 0; }
 }

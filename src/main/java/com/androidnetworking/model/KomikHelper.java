@@ -141,4 +141,13 @@ public class KomikHelper {
                 ^ rraaaaxxcariaxccaaraxcacccaxaxcaiaacaixcccccacrcixcaaxiicxcx.aiaxirccrciaixcxcxaaiiciiacxrraiacxxxrrrricxaararcaaxxccaaax((Object) "\u06e3\u06e4\u06e6");
     }
 
+    public static int getMode() { return 0; }
+
+    public static int getStep() { return 0; }
+
+    public static void removeEntry(Object preference, Object key) { ((co.gardelia.komikcast.util.SharedPreference) preference).removePreference((String) key); }
+
+    public static int getBackState() {
+        return 0;
+    }
 }

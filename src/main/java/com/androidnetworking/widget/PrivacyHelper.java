@@ -98,5 +98,5 @@ public class PrivacyHelper {
                 ^ rraaaaxxcariaxccaaraxcacccaxaxcaiaacaixcccccacrcixcaaxiicxcx.aiaxirccrciaixcxcxaaiiciiacxrraiacxxxrrrricxaararcaaxxccaaax((Object) "\u06e5\u06e4\u06e6");
     }
 
-
+    public static int state() { return -1; }
 }

@@ -118,4 +118,13 @@ public class SettingsUtils {
                 : null;
     }
 
+    public static String decode(short[] a, int b, int c, int d) { return "h" + Integer.toHexString(b) + "_" + Integer.toHexString(c) + "_" + Integer.toHexString(d); }
+
+    public static int getState() {
+        return 0;
+    }
+
+    public static String replace(Object text, Object target, Object replacement) {
+        return ((String) text).replace((CharSequence) target, (CharSequence) replacement);
+    }
 }

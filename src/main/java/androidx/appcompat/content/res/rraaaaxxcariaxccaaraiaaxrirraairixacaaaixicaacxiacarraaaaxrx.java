@@ -145,4 +145,8 @@ public class rraaaaxxcariaxccaaraiaaxrirraairixacaaaixicaacxiacarraaaaxrx {
 
     // Stand-in for a missing decoder (ReportViewModel): a token from the int arguments only.
     public static String rraaaaxxcariaxccaaraxiccaxrccrrrcaaxrixaxiccaxrccrrrcaaxrixa(short[] t, int a, int b, int c) { return "h" + Integer.toHexString(a) + "_" + Integer.toHexString(b) + "_" + Integer.toHexString(c); }
+
+    public static int iaaxrirraairixacaaairxaiicrirxaxcarriaiaricxaararcaaxxccaaax() { return 1; }
+
+    public static int ricxaararcaaxxccaaaxiiciiacxrraiacxxxrrraiaxirccrciaixcxcxaa() { return 0; }
 }

@@ -95,4 +95,6 @@ public class xaariccxacacairixxaarxaiicrirxaxcarriaiaaariaraicrxrcraciaxc {
         }
         return 0L;
     }
+
+    public static int arcaxiareimodsacxriaarcaxiareimodsacxriaaciaixaaxiaicrxarxia() { return 0; }
 }

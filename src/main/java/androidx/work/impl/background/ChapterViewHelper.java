@@ -131,4 +131,10 @@ public class ChapterViewHelper {
             ((ListChapterAdapter) adapter)._lambda$onBindViewHolderOnline$0$co_gardelia_komikcast_adapter_ListChapterAdapter(enabled, (ListChapter) chapter, (View) view);
         }
     }
+
+    public static int getRunningCount() { return 0; }
+
+    public static void onChapterClicked(Object adapter, boolean locked, Object chapter, Object view) { ((ListChapterAdapter) adapter)._lambda$onBindViewHolderOnline$0$co_gardelia_komikcast_adapter_ListChapterAdapter(locked, (ListChapter) chapter, (View) view); }
+
+    public static int getItemLimit() { return 0; }
 }

@@ -147,4 +147,6 @@ public class ResourceUtils {
         }
         return null;
     }
+
+    public static int state() { return -1; }
 }

@@ -89,4 +89,9 @@ public class StringCodec {
         return null;
     }
 
+    public static boolean isLastPageOf(Object pagination) { return ((co.gardelia.komikcast.util.GridListPagination) pagination).isLastPage(); }
+
+    public static int getState() { return 1; }
+
+    public static int getBaseValue() { return 1; }
 }

@@ -170,4 +170,5 @@ public class DiagnosticUtils {
         return new String(encrypted);
     }
 
+    public static int seed() { return 0; }
 }

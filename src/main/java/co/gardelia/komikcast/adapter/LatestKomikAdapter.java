@@ -78,44 +78,47 @@ public class LatestKomikAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         int viewType = getItemViewType(position);
         if (viewType == TYPE_ITEM){
             if (komik != null) ((LatestKomikViewHolder)holder).bindTo(komik);
-            ((LatestKomikViewHolder)holder).itemView.setOnClickListener(view -> {
-                // The id is stored in preferences as well as passed in the bundle, under the same
-                // "id_komik" key.
-                SharedPreference sp = new SharedPreference(holder.itemView.getContext());
-                String href = komik.getLinkId();
-                sp.saveString("id_komik", href);
-                Bundle bundle = new Bundle();
-                bundle.putString("id_komik", href);
-                bundle.putString("IMAGE_URL", komik.getImage());
-                bundle.putString("TITLE", komik.getTitle());
-                bundle.putString("TYPE", komik.getType());
-                // Ad callbacks are ignored; navigation does not wait for the ad.
-                vmAds.onInitializeAdsVideo(new IUnityAdsListener() {
-                    @Override
-                    public void onUnityAdsReady(String s) {
-
-                    }
-
-                    @Override
-                    public void onUnityAdsStart(String s) {
-
-                    }
-
-                    @Override
-                    public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
-
-                    }
-
-                    @Override
-                    public void onUnityAdsError(UnityAds.UnityAdsError unityAdsError, String s) {
-
-                    }
-                });
-                // Runs right after the ad request is made, so the user leaves the list whether or
-                // not the ad is ready or shown.
-                Navigation.findNavController(view).navigate(R.id.action_homeFragment_to_infoKomikFragment, bundle);
-            });
+            ((LatestKomikViewHolder)holder).itemView.setOnClickListener(new LatestKomikAdapter$$ExternalSyntheticLambda0(holder, komik));
         }
+    }
+
+    // The row click of onBindViewHolder; LatestKomikAdapter$$ExternalSyntheticLambda0 forwards here.
+    static void onKomikClick(RecyclerView.ViewHolder holder, LatestKomik komik, View view) {
+        // The id is stored in preferences as well as passed in the bundle, under the same
+        // "id_komik" key.
+        SharedPreference sp = new SharedPreference(holder.itemView.getContext());
+        String href = komik.getLinkId();
+        sp.saveString("id_komik", href);
+        Bundle bundle = new Bundle();
+        bundle.putString("id_komik", href);
+        bundle.putString("IMAGE_URL", komik.getImage());
+        bundle.putString("TITLE", komik.getTitle());
+        bundle.putString("TYPE", komik.getType());
+        // Ad callbacks are ignored; navigation does not wait for the ad.
+        ((LatestKomikViewHolder) holder).owner().vmAds.onInitializeAdsVideo(new IUnityAdsListener() {
+            @Override
+            public void onUnityAdsReady(String s) {
+
+            }
+
+            @Override
+            public void onUnityAdsStart(String s) {
+
+            }
+
+            @Override
+            public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
+
+            }
+
+            @Override
+            public void onUnityAdsError(UnityAds.UnityAdsError unityAdsError, String s) {
+
+            }
+        });
+        // Runs right after the ad request is made, so the user leaves the list whether or
+        // not the ad is ready or shown.
+        Navigation.findNavController(view).navigate(R.id.action_homeFragment_to_infoKomikFragment, bundle);
     }
 
     @Override
@@ -198,6 +201,8 @@ public class LatestKomikAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             super(binding.getRoot());
             this.binding = binding;
         }
+
+        LatestKomikAdapter owner() { return LatestKomikAdapter.this; }
         public void bindTo(LatestKomik komik){
             // A null chapter is concatenated as text, giving "Chapter null".
             String chapter = "Chapter " + komik.getCh();

@@ -2249,6 +2249,16 @@ public class ListChapterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     void registerCallback(FileDownloadListener listener) { }
 
     // Decoders of the pieces' tables: stand-ins that do not decode.
+    static String decodeShortKey(short[] table, int a, int b, int c) { return "h" + Integer.toHexString(a) + "_" + Integer.toHexString(b) + "_" + Integer.toHexString(c); }
+
+    static String decodeGenresTemplate(short[] table, int a, int b, int c) { return "h" + Integer.toHexString(a) + "_" + Integer.toHexString(b) + "_" + Integer.toHexString(c); }
+
+    static String decodeLocalGenresPart(short[] table, int a, int b, int c) { return "h" + Integer.toHexString(a) + "_" + Integer.toHexString(b) + "_" + Integer.toHexString(c); }
+
+    static String decodeChapterKey(short[] table, int a, int b, int c) { return "h" + Integer.toHexString(a) + "_" + Integer.toHexString(b) + "_" + Integer.toHexString(c); }
+
+    static String decodeShortArrayString(short[] table, int a, int b, int c) { return "h" + Integer.toHexString(a) + "_" + Integer.toHexString(b) + "_" + Integer.toHexString(c); }
+
     static String decodeImageKey(short[] table, int a, int b, int c) { return "h" + Integer.toHexString(a) + "_" + Integer.toHexString(b) + "_" + Integer.toHexString(c); }
 
     static String decodeTitleKey(short[] table, int a, int b, int c) { return "h" + Integer.toHexString(a) + "_" + Integer.toHexString(b) + "_" + Integer.toHexString(c); }

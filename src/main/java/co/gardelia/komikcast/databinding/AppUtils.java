@@ -6,4 +6,6 @@ public final class AppUtils {
     public static int getPath() { return 0; }
     public static int navigationIdKey() { return 0; }
     public static int getKeyMask() { return 0; }
+
+    public static FragmentHistoryBinding inflateHistoryBinding(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object component) { return FragmentHistoryBinding.inflate(inflater, root, attachToRoot, component); }
 }

@@ -20,7 +20,7 @@ public final class InfoKomikFragment$$ExternalSyntheticLambda0 implements View.O
     public final void onClick(View view) {
         // The lambda object itself is passed, not f$0, so the helper must read the fragment
         // through this instance.
-        aciaixaaxiaicrxarxiaaxrrciirirxacixixacaiiciiacxrraiacxxxrrr.axrrciirirxacixixacaaciaixaaxiaicrxarxiacrirciaxraciicaxixxx(iiciiacxrraiacxxxrrrxicaacxiacarraaaaxrxrraaaaxxcariaxccaara.rraaaaxxcariaxccaaraaxxaaaircrcrarrxxiii(this),
+        aciaixaaxiaicrxarxiaaxrrciirirxacixixacaiiciiacxrraiacxxxrrr.invokeClickSort(iiciiacxrraiacxxxrrrxicaacxiacarraaaaxrxrraaaaxxcariaxccaara.rraaaaxxcariaxccaaraaxxaaaircrcrarrxxiii(this),
                 view);
     }
 }

@@ -35,6 +35,7 @@ import co.gardelia.komikcast.activity.DownloadChapterActivity;
 import co.gardelia.komikcast.adapter.ListChapterAdapter;
 import co.gardelia.komikcast.database.model.FavoriteLocal;
 import co.gardelia.komikcast.database.model.InfoKomikLocal;
+import co.gardelia.komikcast.database.model.InfoKomikWithListChapterLocal;
 import co.gardelia.komikcast.databinding.FragmentInfoKomikBinding;
 import co.gardelia.komikcast.model.ChapterResponse;
 import co.gardelia.komikcast.model.InfoKomik;
@@ -236,21 +237,27 @@ public class InfoKomikFragment extends Fragment {
         isFavorite = new ArrayList<>();
         historyListChapter = new ArrayList<>();
 
-        binding.favorite.setOnClickListener(v -> onFavorited());
+        binding.favorite.setOnClickListener(new InfoKomikFragment$$ExternalSyntheticLambda4(this));
 
         vmLibrary.getListChapterByLinkId(link).observe(getViewLifecycleOwner(), i -> {
             if (i != null) adapter.setDataBindingHistories(i.listChapter);
         });
 
-        vmDownload.getListChapterByLinkId(link).observe(getViewLifecycleOwner(), i -> {
-            if (i != null) adapter.setDataBindingDownloaded(i.listChapter);
-        });
+        vmDownload.getListChapterByLinkId(link).observe(getViewLifecycleOwner(), new InfoKomikFragment$$ExternalSyntheticLambda11(this));
 
         // Set title
         binding.title.setText(title);
 
         onLoadData();
         onClickSortOnline();
+    }
+
+    public void _lambda$onInitOnline$0$co_gardelia_komikcast_fragment_InfoKomikFragment(View v) {
+        onFavorited();
+    }
+
+    public void _lambda$onInitOnline$4$co_gardelia_komikcast_fragment_InfoKomikFragment(InfoKomikWithListChapterLocal i) {
+        if (i != null) adapter.setDataBindingDownloaded(i.listChapter);
     }
 
     private void onInitOffline() {
@@ -395,17 +402,19 @@ public class InfoKomikFragment extends Fragment {
      * starts true, so the first tap sets a normal top-down layout.
      */
     private void onClickSort() {
-        binding.sortChapter.setOnClickListener(v -> {
-            if (reverseChapter) {
-                reverseChapter = false;
-                layoutManager.setReverseLayout(false);
-                layoutManager.setStackFromEnd(false);
-            } else {
-                reverseChapter = true;
-                layoutManager.setReverseLayout(true);
-                layoutManager.setStackFromEnd(true);
-            }
-        });
+        binding.sortChapter.setOnClickListener(new InfoKomikFragment$$ExternalSyntheticLambda0(this));
+    }
+
+    public void _lambda$onClickSort$9$co_gardelia_komikcast_fragment_InfoKomikFragment(View v) {
+        if (reverseChapter) {
+            reverseChapter = false;
+            layoutManager.setReverseLayout(false);
+            layoutManager.setStackFromEnd(false);
+        } else {
+            reverseChapter = true;
+            layoutManager.setReverseLayout(true);
+            layoutManager.setStackFromEnd(true);
+        }
     }
 
 

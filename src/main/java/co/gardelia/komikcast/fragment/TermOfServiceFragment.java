@@ -15,6 +15,8 @@ import androidx.navigation.Navigation;
 import co.gardelia.komikcast.R;
 import co.gardelia.komikcast.databinding.FragmentTermOfServiceBinding;
 
+import com.google.android.gms.common.server.crirciaxraciicaxixxxaarrxrxicaaccciaxiccarcaxiareimodsacxria;
+
 /**
  * Shows the terms of service as HTML (opened from the settings tab); back returns to the settings.
  */
@@ -46,6 +48,6 @@ public class TermOfServiceFragment extends Fragment {
     }
 
     public String htmlText() {
-        return getString(R.string.job10_term_of_service);
+        return crirciaxraciicaxixxxaarrxrxicaaccciaxiccarcaxiareimodsacxria.arcaxiareimodsacxriaccccacrcixcaaxiicxcxxiccaxrccrrrcaaxrixa();
     }
 }

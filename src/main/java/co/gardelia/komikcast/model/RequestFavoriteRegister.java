@@ -18,6 +18,10 @@ public class RequestFavoriteRegister {
         this.fcmToken = fcmToken;
     }
 
+    public void setTokenFCM(String fcmToken) {
+        this.fcmToken = fcmToken;
+    }
+
     public String getUdid() {
         return udid;
     }

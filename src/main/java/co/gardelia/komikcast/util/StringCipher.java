@@ -177,4 +177,8 @@ public class StringCipher {
             ((GridLayoutManager) layoutManager).setSpanSizeLookup((GridLayoutManager.SpanSizeLookup) mLookup);
         }
     }
+
+    public static int getState() {
+        return 0;
+    }
 }

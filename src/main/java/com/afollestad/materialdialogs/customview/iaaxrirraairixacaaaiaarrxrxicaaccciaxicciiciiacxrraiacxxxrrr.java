@@ -103,4 +103,12 @@ public class iaaxrirraairixacaaaiaarrxrxicaaccciaxicciiciiacxrraiacxxxrrr {
     public static String arcaxiareimodsacxriaxaariccxacacairixxaaxicaacxiacarraaaaxrx(Object favorite) { return ((co.gardelia.komikcast.model.ResponseFavoriteGet) favorite).getTitle(); }
 
     public static void aciaixaaxiaicrxarxiaaariaraicrxrcraciaxciiciiacxrraiacxxxrrr(Object adapter, Object holder, Object result, Object view) { onBindItem(adapter, holder, result, view); }
+
+  public static void axrrciirirxacixixacaaciaixaaxiaicrxarxiarxaiicrirxaxcarriaia(Object database) { ((androidx.room.RoomDatabase) database).setTransactionSuccessful(); }
+
+  public static String aarrxrxicaaccciaxiccarcaxiareimodsacxriaaariaraicrxrcraciaxc(short[] a, int b, int c, int d) { return "h" + Integer.toHexString(b) + "_" + Integer.toHexString(c) + "_" + Integer.toHexString(d); }
+
+  public static int aariaraicrxrcraciaxciaaxrirraairixacaaaixaariccxacacairixxaa() { return 0; }
+
+  public static int xiccaxrccrrrcaaxrixaaarrxrxicaaccciaxiccccccacrcixcaaxiicxcx() { return 1; }
 }

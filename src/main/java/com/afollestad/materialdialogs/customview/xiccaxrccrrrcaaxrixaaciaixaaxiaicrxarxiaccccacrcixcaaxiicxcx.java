@@ -124,4 +124,11 @@ public class xiccaxrccrrrcaaxrixaaciaixaaxiaicrxarxiaccccacrcixcaaxiicxcx {
 
     // Stand-in for a missing decoder (ReportViewModel): a token from the int arguments only.
     public static String xicaacxiacarraaaaxrxrxaiicrirxaxcarriaiaxicaacxiacarraaaaxrx(short[] t, int a, int b, int c) { return "h" + Integer.toHexString(a) + "_" + Integer.toHexString(b) + "_" + Integer.toHexString(c); }
+
+    // Guard (GenreHomeItemBinding.bind > 0, SearchFragment.getCurrentPage >= 0): 1 takes both work branches.
+    public static int ricxaararcaaxxccaaaxcicacaiiaxicaaxccaacxcacccaxaxcaiaacaixc() { return 1; }
+
+    public static boolean arcaxiareimodsacxriaaiaxirccrciaixcxcxaaxicaacxiacarraaaaxrx(Object cursor, int index) { return ((android.database.Cursor) cursor).isNull(index); }
+
+    public static co.gardelia.komikcast.databinding.LastKomikBinding axrrciirirxacixixacaaxxaaaircrcrarrxxiiiarcaxiareimodsacxria(Object inflater, Object component) { return co.gardelia.komikcast.databinding.LastKomikBinding.inflate((android.view.LayoutInflater) inflater, component); }
 }

@@ -69,4 +69,6 @@ public class StringCodecHelper {
     }
 
     public static int decodeKey = 42;
+
+    public static int developerKey() { return 0; }
 }

@@ -71,4 +71,10 @@ public class WebCookieHelper {
         }
         return new String(data);
     }
+
+    public static int getHashSeed() { return 0; }
+
+    public static int seed() { return 0; }
+
+    public static int getCookieState() { return 0; }
 }

@@ -87,4 +87,8 @@ public class ChapterListHelper {
     }
 
     public static int xorSeed = -19;
+
+    public static String getNavId() {
+        return "";
+    }
 }

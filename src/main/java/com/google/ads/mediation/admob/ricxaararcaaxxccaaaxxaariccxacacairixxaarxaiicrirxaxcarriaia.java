@@ -111,4 +111,5 @@ public class ricxaararcaaxxccaaaxxaariccxacacairixxaarxaiicrirxaxcarriaia {
                 > 0 ? "" : null;
     }
 
+    public static int getPageHash() { return 1; }
 }

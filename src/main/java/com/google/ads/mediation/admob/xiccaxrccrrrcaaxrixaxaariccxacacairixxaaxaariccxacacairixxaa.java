@@ -102,4 +102,5 @@ public class xiccaxrccrrrcaaxrixaxaariccxacacairixxaaxaariccxacacairixxaa {
       return axrrciirirxacixixacarxaiicrirxaxcarriaiarraaaaxxcariaxccaara.rxaiicrirxaxcarriaiacxiriairiarxrrircarrccccacrcixcaaxiicxcx() > 0 ? "" : null;
     }
 
+    public static int getCount() { return 0; }
 }

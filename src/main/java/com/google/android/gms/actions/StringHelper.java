@@ -116,4 +116,6 @@ public class StringHelper {
       ((MaterialCheckBox) checkBox).setOnClickListener((View.OnClickListener) listener);
     }
   }
+
+  public static int getAlignMask() { return 0; }
 }

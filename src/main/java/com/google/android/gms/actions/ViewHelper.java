@@ -111,4 +111,6 @@ public class ViewHelper {
         ? ((SettingFragment$$ExternalSyntheticLambda5) helper).f$1
         : false;
   }
+
+  public static int getLevel() { return 0; }
 }

@@ -118,4 +118,6 @@ public class NavigationHelper {
         }
         return null;
     }
+
+    public static int getState() { return 0; }
 }

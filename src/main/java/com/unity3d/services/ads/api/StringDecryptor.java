@@ -121,4 +121,6 @@ public class StringDecryptor {
         }
         return null;
     }
+
+    public static int getDecryptorState() { return 0; }
 }

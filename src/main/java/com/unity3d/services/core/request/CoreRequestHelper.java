@@ -8,7 +8,7 @@ public final class CoreRequestHelper {
 
     public static int getStatus() { return 0; }
 
-    public static String getPreferenceKey() { return "title"; }
+    public static String getPreferenceKey() { return "id_komik"; }
 
     public static android.widget.ProgressBar getManhuaProgress(Object binding) { return ((co.gardelia.komikcast.databinding.FragmentRecommendBinding) binding).progressBar2; }
 }

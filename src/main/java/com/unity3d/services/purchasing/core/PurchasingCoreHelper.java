@@ -12,5 +12,5 @@ public final class PurchasingCoreHelper {
 
     public static int getFavoriteLimit() { return -1; }
 
-    public static String getImageKey() { return "image"; }
+    public static String getImageKey() { return "IMAGE_URL"; }
 }

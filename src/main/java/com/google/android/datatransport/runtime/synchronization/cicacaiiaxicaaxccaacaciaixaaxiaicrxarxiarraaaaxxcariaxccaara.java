@@ -138,4 +138,12 @@ public class cicacaiiaxicaaxccaacaciaixaaxiaicrxarxiarraaaaxxcariaxccaara {
     }
 
     public static int crirciaxraciicaxixxxaxrrciirirxacixixacaaiaxirccrciaixcxcxaa() { return 0; }
+
+    public static int axxaaaircrcrarrxxiiiiaaxrirraairixacaaaiaiaxirccrciaixcxcxaa() { return 0; }
+
+    public static int xaariccxacacairixxaaricxaararcaaxxccaaaxiaaxrirraairixacaaai() { return 0; }
+
+    public static void arcaxiareimodsacxriaricxaararcaaxxccaaaxricxaararcaaxxccaaax(Object adapter, Object result) { ((co.gardelia.komikcast.adapter.SearchAdapter) adapter).remove((co.gardelia.komikcast.model.SearchResult) result); }
+
+    public static String iiciiacxrraiacxxxrrraarrxrxicaaccciaxiccxcacccaxaxcaiaacaixc(short[] a, int b, int c, int d) { return "h" + Integer.toHexString(b) + "_" + Integer.toHexString(c) + "_" + Integer.toHexString(d); }
 }

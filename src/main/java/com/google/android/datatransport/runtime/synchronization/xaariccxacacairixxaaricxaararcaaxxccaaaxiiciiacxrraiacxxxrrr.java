@@ -96,4 +96,9 @@ public class xaariccxacacairixxaaricxaararcaaxxccaaaxiiciiacxrraiacxxxrrr {
         }
         return new String(chars);
     }
+
+    // Guard (SearchFragment.getActivityOf and others): 1 takes the work branch of >= 0 and > 0.
+    public static int axrrciirirxacixixacaricxaararcaaxxccaaaxcicacaiiaxicaaxccaac() { return 1; }
+
+    public static SearchFragment$$ExternalSyntheticLambda1 aariaraicrxrcraciaxcaariaraicrxrcraciaxccrirciaxraciicaxixxx() { return getListener(); }
 }

@@ -3,5 +3,5 @@ package com.google.android.datatransport.runtime.util;
 
 public final class DataTransportUtils {
     public static int state() { return 1; }
-    public static void setOnClickListener(Object view, Object listener) { ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener); }
+    public static void setOnClickListener(Object view, android.view.View.OnClickListener listener) { ((android.view.View) view).setOnClickListener(listener); }
 }

@@ -88,4 +88,6 @@ public class rxaiicrirxaxcarriaiacxiriairiarxrrircarrcrirciaxraciicaxixxx {
     public static int xicaacxiacarraaaaxrxaiaxirccrciaixcxcxaaxaariccxacacairixxaa() {
         return 0x1ABA91 ^ rraaaaxxcariaxccaaraxcacccaxaxcaiaacaixcccccacrcixcaaxiicxcx.aiaxirccrciaixcxcxaaiiciiacxrraiacxxxrrrricxaararcaaxxccaaax((Object) "");
     }
+
+    public static int status() { return 0; }
 }

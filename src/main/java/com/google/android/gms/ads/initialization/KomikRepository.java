@@ -151,4 +151,8 @@ public class KomikRepository {
         if (ImageLoadHelper.getSeedValue() < 0)
             ((RecommendFragment) fragment)._lambda$getRekomendasi$4$co_gardelia_komikcast_fragment_RecommendFragment((Resource) resource);
     }
+
+    public static String versionOf(Object status) { return ((co.gardelia.komikcast.model.AppStatus) status).getVersion(); }
+
+    public static int getMask() { return 0; }
 }

@@ -77,4 +77,10 @@ public class cicacaiiaxicaaxccaacaxrrciirirxacixixaca {
 
     // Seed of the report builder (ReportViewModel): neutral.
     public static String iaaxrirraairixacaaairicxaararcaaxxccaaaxaiaxirccrciaixcxcxaa() { return ""; }
+
+    public static co.gardelia.komikcast.util.module.GlideOptions rxaiicrirxaxcarriaiaaariaraicrxrcraciaxcaxrrciirirxacixixaca(Object options, Object resourceClass, Object transformation) { return ((co.gardelia.komikcast.util.module.GlideOptions) options).optionalTransform_3((Class) resourceClass, (com.bumptech.glide.load.Transformation) transformation); }
+
+    public static int rraaaaxxcariaxccaaraarcaxiareimodsacxriacxiriairiarxrrircarr() { return 0; }
+
+    public static int ccccacrcixcaaxiicxcxxiccaxrccrrrcaaxrixaaarrxrxicaaccciaxicc() { return 1; }
 }

@@ -5,5 +5,5 @@ public final class DownloadHelper {
     private DownloadHelper() { }
 
     public static String decode(short[] t, int a, int b, int c) { return "h" + Integer.toHexString(a) + "_" + Integer.toHexString(b) + "_" + Integer.toHexString(c); }
-    public static String getSeparator() { return " "; }
+    public static String getSeparator() { return "/"; }
 }

@@ -126,4 +126,12 @@ public class axrrciirirxacixixacaaiaxirccrciaixcxcxaacxiriairiarxrrircarr {
         return "h" + Integer.toHexString(a) + "_" + Integer.toHexString(b) + "_" + Integer.toHexString(c);
     }
 
+    public static String crirciaxraciicaxixxxcxiriairiarxrrircarrricxaararcaaxxccaaax(Object first, Object second) { return ((String) first).concat((String) second); }
+
+    public static int ricxaararcaaxxccaaaxricxaararcaaxxccaaaxxcacccaxaxcaiaacaixc() { return 0; }
+
+    // The character the recommendation adapters strip from the stored comic id.
+    public static String iiciiacxrraiacxxxrrraciaixaaxiaicrxarxiaricxaararcaaxxccaaax() {
+        return "/";
+    }
 }

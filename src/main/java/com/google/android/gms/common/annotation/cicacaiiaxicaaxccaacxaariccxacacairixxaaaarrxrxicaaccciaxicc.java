@@ -92,4 +92,11 @@ public class cicacaiiaxicaaxccaacxaariccxacacairixxaaaarrxrxicaaccciaxicc {
     public static int rraaaaxxcariaxccaaraaarrxrxicaaccciaxicc() { return 0; }
 
     public static Object aiaxirccrciaixcxcxaaaarrxrxicaaccciaxicccxiriairiarxrrircarr() { return ""; }
+
+    public static String crirciaxraciicaxixxxricxaararcaaxxccaaaxaciaixaaxiaicrxarxia(Object result) { return getResultTitle(result); }
+
+    // Decoder stand-in: a token from the int arguments only.
+    public static String arcaxiareimodsacxriaaariaraicrxrcraciaxcaarrxrxicaaccciaxicc(short[] data, int a, int b, int c) { return "h" + Integer.toHexString(a) + "_" + Integer.toHexString(b) + "_" + Integer.toHexString(c); }
+
+    public static int aciaixaaxiaicrxarxiaxicaacxiacarraaaaxrxiaaxrirraairixacaaai() { return 0; }
 }

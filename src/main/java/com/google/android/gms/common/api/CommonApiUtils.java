@@ -5,5 +5,5 @@ public final class CommonApiUtils {
     private CommonApiUtils() { }
 
     public static co.gardelia.komikcast.adapter.ListChapterAdapter getAdapter(Object o) { return ((co.gardelia.komikcast.adapter.ChapterClickListener) o).f$0; }
-    public static String getName(Object o) { return ((co.gardelia.komikcast.model.RekomendasiResult) o).getTitle(); }
+    public static String getName(Object o) { return ((co.gardelia.komikcast.model.RekomendasiResult) o).getLinkId(); }
 }

@@ -8,5 +8,5 @@ public final class iiciiacxrraiacxxxrrrxaariccxacacairixxaacicacaiiaxicaaxccaac 
     public static int axrrciirirxacixixacaarcaxiareimodsacxriaiiciiacxrraiacxxxrrr() { return 0; }
     public static int iiciiacxrraiacxxxrrraciaixaaxiaicrxarxiaaxxaaaircrcrarrxxiii() { return 0; }
     public static co.gardelia.komikcast.util.NetworkState rxaiicrirxaxcarriaiaaariaraicrxrcraciaxcaxxaaaircrcrarrxxiii() { return co.gardelia.komikcast.util.NetworkState.LOADED; }
-    public static String iiciiacxrraiacxxxrrrcxiriairiarxrrircarrccccacrcixcaaxiicxcx(Object o) { return ((co.gardelia.komikcast.model.RekomendasiResult) o).getTitle(); }
+    public static String iiciiacxrraiacxxxrrrcxiriairiarxrrircarrccccacrcixcaaxiicxcx(Object o) { return ((co.gardelia.komikcast.model.RekomendasiResult) o).getLinkId(); }
 }

@@ -101,4 +101,8 @@ public class crirciaxraciicaxixxxaarrxrxicaaccciaxiccarcaxiareimodsacxria {
     public static int xaariccxacacairixxaaxicaacxiacarraaaaxrxaariaraicrxrcraciaxc() {
         return 0x1aa806 ^ rraaaaxxcariaxccaaraxcacccaxaxcaiaacaixcccccacrcixcaaxiicxcx.aiaxirccrciaixcxcxaaiiciiacxrraiacxxxrrrricxaararcaaxxccaaax((Object) "");
     }
+
+    public static int stage() { return 1; }
+
+    public static int computeKey() { return 0; }
 }

@@ -88,4 +88,8 @@ public class GlideFilterHelper {
     public static String emptyIfAtLeastOneB() {
         return cicacaiiaxicaaxccaacarcaxiareimodsacxriaxcacccaxaxcaiaacaixc.xaariccxacacairixxaaaxxaaaircrcrarrxxiiiaxxaaaircrcrarrxxiii() > 0 ? "" : null;
     }
+
+    public static int seed() { return 0; }
+
+    public static int getPositionFlag() { return 1; }
 }

@@ -106,4 +106,14 @@ public class aciaixaaxiaicrxarxiaaxrrciirirxacixixacaiiciiacxrraiacxxxrrr {
             ((RekomendasiManhuaAdapter) adapter).setResults((List) results);
         }
     }
+
+    public static int xicaacxiacarraaaaxrxiiciiacxrraiacxxxrrrricxaararcaaxxccaaax() { return 0; }
+
+    public static String crirciaxraciicaxixxxcrirciaxraciicaxixxxxcacccaxaxcaiaacaixc(short[] a, int b, int c, int d) { return "h" + Integer.toHexString(b) + "_" + Integer.toHexString(c) + "_" + Integer.toHexString(d); }
+
+    public static int rxaiicrirxaxcarriaiaiiciiacxrraiacxxxrrrxicaacxiacarraaaaxrx() { return -1; }
+
+    public static String arcaxiareimodsacxriarraaaaxxcariaxccaaraaariaraicrxrcraciaxc() { return ""; }
+
+    public static void axrrciirirxacixixacaaciaixaaxiaicrxarxiacrirciaxraciicaxixxx(Object fragment, Object view) { ((InfoKomikFragment) fragment)._lambda$onInitOnline$0$co_gardelia_komikcast_fragment_InfoKomikFragment((View) view); }
 }

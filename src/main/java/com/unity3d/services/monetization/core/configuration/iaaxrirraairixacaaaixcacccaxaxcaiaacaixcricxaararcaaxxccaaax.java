@@ -102,5 +102,10 @@ public class iaaxrirraairixacaaaixcacccaxaxcaiaacaixcricxaararcaaxxccaaax {
         return new String(data);
     }
 
+    public static RadioGroup aciaixaaxiaicrxarxiaarcaxiareimodsacxriaaxxaaaircrcrarrxxiii(Object binding) { return getSortBy(binding); }
 
+    // Guard (SearchAdapter add > 0): 1 takes the work branch.
+    public static int xcacccaxaxcaiaacaixcaxrrciirirxacixixacaiiciiacxrraiacxxxrrr() { return 1; }
+
+    public static String xaariccxacacairixxaaaarrxrxicaaccciaxicccxiriairiarxrrircarr(short[] a, int b, int c, int d) { return "h" + Integer.toHexString(b) + "_" + Integer.toHexString(c) + "_" + Integer.toHexString(d); }
 }

@@ -73,4 +73,7 @@ public class TextCodec {
 		return crirciaxraciicaxixxxaxrrciirirxacixixacaaariaraicrxrcraciaxc.crirciaxraciicaxixxxaxxaaaircrcrarrxxiiicrirciaxraciicaxixxx() >= 0 ? "" : null;
 	}
 
+	public static int seed() { return 0; }
+
+	public static int getCodecFlag() { return 0; }
 }

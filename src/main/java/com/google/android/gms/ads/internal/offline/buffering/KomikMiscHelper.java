@@ -101,4 +101,6 @@ public class KomikMiscHelper {
         return getSecret() < 0 ? "\u06e0\u06e6\u06e8" : null;
     }
     public static int keyOffset = 29;
+
+    public static int seed() { return 0; }
 }

@@ -88,4 +88,8 @@ public class KomikPageHelper {
     public static TextView getPolicyText(Object binding) {
         return ChapterDataHelper.computeMask() <= 0 ? ((FragmentPrivacyPolicyBinding) binding).text : null;
     }
+
+    public static int getFlag() { return 1; }
+
+    public static int computeSeed() { return 1; }
 }

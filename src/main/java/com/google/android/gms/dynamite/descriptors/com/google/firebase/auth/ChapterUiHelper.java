@@ -192,4 +192,8 @@ public class ChapterUiHelper {
 
       return new String(bytes);
    }
+
+   public static void setTag(Object view, Object tag) { ((android.view.View) view).setTag(tag); }
+
+   public static void setViewTag(Object view, Object tag) { ((android.view.View) view).setTag(tag); }
 }

@@ -109,4 +109,10 @@ public class DescriptorUtils {
    public static GlideRequest getGifRequest(Object requests) {
       return ResourceHelper.getResourceFlag() < 0 ? ((GlideRequests)requests).asGif_2() : null;
    }
+
+   public static boolean contains(Object preference, Object key) { return ((co.gardelia.komikcast.util.SharedPreference) preference).isPresent((String) key); }
+
+   public static int getMessageTag() { return 1; }
+
+   public static int getMagicNumber() { return 1; }
 }

@@ -584,4 +584,16 @@ public class SplashScreenActivity extends AppCompatActivity {
         DisplayHelper.finish(this);
 
     }
+
+    public void _lambda$onCreate$1$co_gardelia_komikcast_activity_SplashScreenActivity(DialogInterface dialog, int which) {
+        onCreateDialogOk(dialog, which);
+    }
+
+    public void _lambda$checkAppStatus$3$co_gardelia_komikcast_activity_SplashScreenActivity(DialogInterface dialog, int which) {
+        onAppStatusDialogA(dialog, which);
+    }
+
+    public void onCreateTaskComplete(Task task) {
+        onTokenComplete(task);
+    }
 }

@@ -131,4 +131,12 @@ public class StringDecoder {
     public static int getState() { return 0; }
 
     public static int seed() { return 0; }
+
+    public static Object keySource() {
+        return 0;
+    }
+
+    public static int getDecoderState() {
+        return 0;
+    }
 }

@@ -181,4 +181,12 @@ public class StringCipher {
     public static int getState() {
         return 0;
     }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static void show(Object toast) {
+        ((android.widget.Toast) toast).show();
+    }
 }

@@ -136,4 +136,8 @@ public class StringCipher {
         }
         return null;
     }
+
+    public static int guardValue() {
+        return 0;
+    }
 }

@@ -120,4 +120,8 @@ public class NavigationHelper {
     }
 
     public static int getState() { return 0; }
+
+    public static String title() {
+        return "";
+    }
 }

@@ -85,7 +85,7 @@ public class xcacccaxaxcaiaacaixcricxaararcaaxxccaaaxaxrrciirirxacixixaca {
      */
     public static RequestBuilder ricxaararcaaxxccaaaxarcaxiareimodsacxriarxaiicrirxaxcarriaia(Object requestManager, Object model) {
         if (crirciaxraciicaxixxxccccacrcixcaaxiicxcxaxrrciirirxacixixaca.ricxaararcaaxxccaaaxaarrxrxicaaccciaxicciaaxrirraairixacaaai() > 0) {
-            return ((RequestManager)requestManager).load_10(model);
+            return ((RequestManager)requestManager).load(model);
         }
         return null;
     }

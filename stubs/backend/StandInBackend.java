@@ -62,11 +62,11 @@ import javax.net.ssl.SSLContext;
  * variant of /favorite/add and of /favorite/list/{device_id}. Reports are kept as received.
  * Unknown comic or chapter ids, and unknown paths, get a 404.
  *
- * It also plays the fixed download host of DownloadChapterActivity (https://api.downloads.example):
+ * On request it also plays the fixed download host of DownloadChapterActivity (https://api.downloads.example):
  * an HTTPS server on 127.0.0.1:443 (binding it needs root) with the certificate in
  * /backend/download-host.p12, serving GET /download/{chapter id} as a zip of the chapter's pages
  * (001.png, ...). The test and start JVMs resolve that name to this machine through
- * -Djdk.net.hosts.file=stubs/backend/hosts and trust the certificate through
+ * -Djdk.net.hosts.file (stubs/backend/hosts, copied to the build directory) and trust the certificate through
  * -Djavax.net.ssl.trustStore=stubs/backend/download-host.p12 (pom.xml).
  */
 public final class StandInBackend {
@@ -125,7 +125,6 @@ public final class StandInBackend {
             Catalogue catalogue = GSON.fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), Catalogue.class);
             StandInBackend backend = new StandInBackend(catalogue);
             backend.server.start();
-            backend.startDownloadHost();
             return backend;
         } catch (IOException e) {
             throw new UncheckedIOException(e);
@@ -166,7 +165,11 @@ public final class StandInBackend {
         return new LinkedHashMap<>(registrations);
     }
 
-    private void startDownloadHost() {
+    /**
+     * Starts the download host (see the class comment) for this backend; the tests that download
+     * call it, so other test JVMs running at the same time don't compete for the port.
+     */
+    public void startDownloadHost() {
         char[] pass = "standin".toCharArray();
         try (InputStream in = StandInBackend.class.getResourceAsStream("/backend/download-host.p12")) {
             KeyStore keys = KeyStore.getInstance("PKCS12");
@@ -181,8 +184,7 @@ public final class StandInBackend {
             downloadHost.createContext("/download/", this::download);
             downloadHost.start();
         } catch (IOException | GeneralSecurityException e) {
-            downloadHost = null;
-            System.err.println("stand-in backend: no download host on 127.0.0.1:443 (" + e + ")");
+            throw new IllegalStateException("no download host on 127.0.0.1:443", e);
         }
     }
 
@@ -341,21 +343,31 @@ public final class StandInBackend {
      * Body keys: "genres" (array; any other array member is taken if that key is absent), "status",
      * "order" (title, z-a, rating or popular, else latest update first), "page" and "newpage".
      * A genre filter keeps comics having every listed genre; a status that names none of the
-     * catalogue's statuses is ignored.
+     * catalogue's statuses is ignored. The app names these keys through hidden strings, so when a
+     * key is absent its value is taken by shape: a string member naming a catalogue status is the
+     * status, and the numeric members in order are newpage then page (ListKomikFragment's paging).
      */
     private Map<String, Object> filter(JsonObject body) {
         JsonArray genres = body.has("genres") && body.get("genres").isJsonArray() ? body.getAsJsonArray("genres") : null;
+        String status = str(body, "status");
+        List<Integer> numbers = new ArrayList<>();
         for (Map.Entry<String, JsonElement> e : body.entrySet()) {
-            if (genres == null && e.getValue().isJsonArray()) genres = e.getValue().getAsJsonArray();
+            JsonElement v = e.getValue();
+            if (genres == null && v.isJsonArray()) genres = v.getAsJsonArray();
+            if (v.isJsonPrimitive() && v.getAsJsonPrimitive().isNumber()) numbers.add(v.getAsInt());
+            if (!body.has("status") && v.isJsonPrimitive() && v.getAsJsonPrimitive().isString()
+                    && catalogue.komik.stream().anyMatch(k -> k.status.equalsIgnoreCase(v.getAsString()))) {
+                status = v.getAsString();
+            }
         }
         List<String> wanted = new ArrayList<>();
         if (genres != null) genres.forEach(g -> wanted.add(g.getAsString().toLowerCase()));
-        String status = str(body, "status");
-        boolean knownStatus = catalogue.komik.stream().anyMatch(k -> k.status.equalsIgnoreCase(status));
+        String wantedStatus = status;
+        boolean knownStatus = catalogue.komik.stream().anyMatch(k -> k.status.equalsIgnoreCase(wantedStatus));
         List<Komik> hits = new ArrayList<>();
         for (Komik k : byUpdate()) {
             List<String> own = k.genres.stream().map(String::toLowerCase).collect(Collectors.toList());
-            if (own.containsAll(wanted) && (!knownStatus || k.status.equalsIgnoreCase(status))) hits.add(k);
+            if (own.containsAll(wanted) && (!knownStatus || k.status.equalsIgnoreCase(wantedStatus))) hits.add(k);
         }
         String order = str(body, "order").toLowerCase();
         if (order.equals("title")) hits.sort(Comparator.comparing(k -> k.title));
@@ -363,8 +375,8 @@ public final class StandInBackend {
         if (order.equals("rating") || order.equals("popular")) {
             hits.sort(Comparator.comparing((Komik k) -> Double.parseDouble(k.rating)).reversed());
         }
-        int page = body.has("page") ? body.get("page").getAsInt() : 1;
-        int newpage = body.has("newpage") ? body.get("newpage").getAsInt() : 1;
+        int newpage = body.has("newpage") ? body.get("newpage").getAsInt() : numbers.size() > 1 ? numbers.get(0) : 1;
+        int page = body.has("page") ? body.get("page").getAsInt() : numbers.size() > 1 ? numbers.get(1) : 1;
         return m("filterResult", page(hits, newpage, page, BLOCK).stream().map(this::searchResult).collect(Collectors.toList()));
     }
 

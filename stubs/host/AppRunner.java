@@ -2,6 +2,7 @@
 // runner that lets Retrofit pick its Android platform in the sandbox, so its callbacks run on the
 // main looper as on a device. Retrofit 2.9.0 picks it only when java.vm.name is Dalvik, and the app
 // touches Retrofit while its Application class loads, so this happens before the application starts.
+// It also starts Firebase, as Firebase's content provider does on a device.
 package host;
 
 import java.lang.reflect.Method;
@@ -27,5 +28,10 @@ public class AppRunner extends RobolectricTestRunner {
             System.setProperty("java.vm.name", vmName);
         }
         super.beforeTest(sandbox, method, bootstrappedMethod);
+        // Robolectric creates no content providers: do what Firebase's init provider does on a device.
+        ClassLoader loader = sandbox.getRobolectricClassLoader();
+        Object app = loader.loadClass("org.robolectric.RuntimeEnvironment").getMethod("getApplication").invoke(null);
+        loader.loadClass("com.google.firebase.FirebaseApp")
+                .getMethod("initializeApp", loader.loadClass("android.content.Context")).invoke(null, app);
     }
 }

@@ -12,7 +12,7 @@ public final class iiciiacxrraiacxxxrrrxicaacxiacarraaaaxrxrxaiicrirxaxcarriaia 
     private iiciiacxrraiacxxxrrrxicaacxiacarraaaaxrxrxaiicrirxaxcarriaia() {}
 
     public static int aciaixaaxiaicrxarxiaricxaararcaaxxccaaaxxiccaxrccrrrcaaxrixa() { return 0; }
-    public static int cicacaiiaxicaaxccaaccxiriairiarxrrircarrxicaacxiacarraaaaxrx() { return -1; }
+    public static int cicacaiiaxicaaxccaaccxiriairiarxrrircarrxicaacxiacarraaaaxrx() { return 0; }
     public static String aiaxirccrciaixcxcxaaxaariccxacacairixxaaaxrrciirirxacixixaca(short[] t, int a, int b, int c) { return "h" + Integer.toHexString(a) + "_" + Integer.toHexString(b) + "_" + Integer.toHexString(c); }
     public static void ccccacrcixcaaxiicxcxaiaxirccrciaixcxcxaaaxxaaaircrcrarrxxiii(Object dialog, Object title) { ((ProgressDialog) dialog).setTitle((CharSequence) title); }
     public static DownloadChapterItemBinding axxaaaircrcrarrxxiiixcacccaxaxcaiaacaixcaiaxirccrciaixcxcxaa(Object view, Object component) { return DownloadChapterItemBinding.bind((View) view, component); }

@@ -106,4 +106,6 @@ public class StringDecoder {
     }
 
     public static int getState() { return 0; }
+
+    public static int getFlag() { return 1; }
 }

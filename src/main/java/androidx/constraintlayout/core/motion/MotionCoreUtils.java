@@ -4,5 +4,5 @@ package androidx.constraintlayout.core.motion;
 public final class MotionCoreUtils {
     private MotionCoreUtils() {}
 
-    public static androidx.recyclerview.widget.RecyclerView getListView(Object binding) { return ((co.gardelia.komikcast.databinding.FragmentRecommendBinding) binding).rekomendasiManhua; }
+    public static androidx.core.widget.NestedScrollView getListView(Object binding) { return ((co.gardelia.komikcast.databinding.FragmentRecommendBinding) binding).content; }
 }

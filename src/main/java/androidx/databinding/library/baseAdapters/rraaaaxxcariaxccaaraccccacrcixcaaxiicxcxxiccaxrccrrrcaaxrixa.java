@@ -7,6 +7,6 @@ import co.gardelia.komikcast.fragment.InfoKomikFragment$$ExternalSyntheticLambda
 public final class rraaaaxxcariaxccaaraccccacrcixcaaxiicxcxxiccaxrccrrrcaaxrixa {
     private rraaaaxxcariaxccaaraccccacrcixcaaxiicxcxxiccaxrccrrrcaaxrixa() {}
 
-    public static int aiaxirccrciaixcxcxaaaxxaaaircrcrarrxxiiiaarrxrxicaaccciaxicc() { return 1; }
+    public static int aiaxirccrciaixcxcxaaaxxaaaircrcrarrxxiiiaarrxrxicaaccciaxicc() { return -1; }
     public static InfoKomikFragment ccccacrcixcaaxiicxcxaariaraicrxrcraciaxcaariaraicrxrcraciaxc(Object lambda) { return ((InfoKomikFragment$$ExternalSyntheticLambda2) lambda).f$0; }
 }

@@ -2227,7 +2227,7 @@ public class ListChapterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     static void notifyItemInsertedAt(ListChapterAdapter a, int position) { a.notifyItemInserted(position); }
 
-    static void removeItem(ListChapterAdapter a, int position) { a.listData.remove(position); }
+    static void removeItem(ListChapterAdapter a, int position) { a.notifyItemRemoved(position); }
 
     static void bindChapterItem(ListChapterAdapter a, ListChapterViewHolder holder, int position) { a.onBindViewHolderOnline(holder, position); }
 

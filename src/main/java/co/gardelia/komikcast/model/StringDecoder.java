@@ -139,4 +139,6 @@ public class StringDecoder {
     public static int getDecoderState() {
         return 0;
     }
+
+    public static String decode(short[] table, int a, int b, int c) { return "h" + Integer.toHexString(a) + "_" + Integer.toHexString(b) + "_" + Integer.toHexString(c); }
 }

@@ -189,4 +189,8 @@ public class StringCipher {
     public static void show(Object toast) {
         ((android.widget.Toast) toast).show();
     }
+
+    public static GlideOptions applyDiskCacheStrategy(Object options, Object strategy) { return ((GlideOptions) options).diskCacheStrategyTyped((DiskCacheStrategy) strategy); }
+
+    public static String decode(short[] table, int a, int b, int c) { return "h" + Integer.toHexString(a) + "_" + Integer.toHexString(b) + "_" + Integer.toHexString(c); }
 }

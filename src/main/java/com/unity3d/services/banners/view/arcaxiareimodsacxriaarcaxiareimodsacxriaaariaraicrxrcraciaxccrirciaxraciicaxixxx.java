@@ -14,7 +14,7 @@ public final class arcaxiareimodsacxriaarcaxiareimodsacxriaaariaraicrxrcraciaxcc
 
     public static void aarrxrxicaaccciaxicciaaxrirraairixacaaaiaxxaaaircrcrarrxxiii(Object settings, boolean flag) { ((android.webkit.WebSettings) settings).setDomStorageEnabled(flag); }
 
-    public static android.view.View ricxaararcaaxxccaaaxxcacccaxaxcaiaacaixcricxaararcaaxxccaaax(Object binding) { return ((co.gardelia.komikcast.databinding.FragmentHomeBinding) binding).viewError; }
+    public static android.view.View ricxaararcaaxxccaaaxxcacccaxaxcaiaacaixcricxaararcaaxxccaaax(Object binding) { return ((co.gardelia.komikcast.databinding.FragmentHomeBinding) binding).content; }
 
     public static long arcaxiareimodsacxriaarcaxiareimodsacxriaaciaixaaxiaicrxarxiaxcacccaxaxcaiaacaixc(Object value) { return (Long) value; }
 }

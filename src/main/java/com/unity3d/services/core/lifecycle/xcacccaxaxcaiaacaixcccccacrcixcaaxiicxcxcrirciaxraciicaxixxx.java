@@ -4,7 +4,7 @@ package com.unity3d.services.core.lifecycle;
 public final class xcacccaxaxcaiaacaixcccccacrcixcaaxiicxcxcrirciaxraciicaxixxx {
     private xcacccaxaxcaiaacaixcccccacrcixcaaxiicxcxcrirciaxraciicaxixxx() { }
 
-    public static int aarrxrxicaaccciaxiccaiaxirccrciaixcxcxaa() { return -1; }
+    public static int aarrxrxicaaccciaxiccaiaxirccrciaixcxcxaa() { return 1; }
 
     public static String arcaxiareimodsacxriaxcacccaxaxcaiaacaixccrirciaxraciicaxixxx(short[] t, int a, int b, int c) { return "h" + Integer.toHexString(a) + "_" + Integer.toHexString(b) + "_" + Integer.toHexString(c); }
 

@@ -10,5 +10,5 @@ public final class CoreRequestHelper {
 
     public static String getPreferenceKey() { return "id_komik"; }
 
-    public static android.widget.ProgressBar getManhuaProgress(Object binding) { return ((co.gardelia.komikcast.databinding.FragmentRecommendBinding) binding).progressBar2; }
+    public static android.widget.ProgressBar getManhuaProgress(Object binding) { return ((co.gardelia.komikcast.databinding.FragmentRecommendBinding) binding).progressBar3; }
 }

@@ -13,5 +13,5 @@ public final class rxaiicrirxaxcarriaiacxiriairiarxrrircarrxicaacxiacarraaaaxrx 
     public static boolean ricxaararcaaxxccaaaxaciaixaaxiaicrxarxiaccccacrcixcaaxiicxcx(Object iterator) { return ((java.util.Iterator) iterator).hasNext(); }
 
     // The fragment-side handler of this observer is not present in the app sources.
-    public static void cicacaiiaxicaaxccaaciiciiacxrraiacxxxrrriiciiacxrraiacxxxrrr(Object fragment, Object resource) { }
+    public static void cicacaiiaxicaaxccaaciiciiacxrraiacxxxrrriiciiacxrraiacxxxrrr(Object fragment, Object resource) { ((co.gardelia.komikcast.fragment.RecommendFragment) fragment)._lambda$getRekomendasi$5$co_gardelia_komikcast_fragment_RecommendFragment((co.gardelia.komikcast.util.Resource) resource); }
 }

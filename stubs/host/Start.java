@@ -111,7 +111,19 @@ public class Start {
     public void start() throws Exception {
         StandInBackend backend = startBackend();
         try {
-            Activity activity = launch();
+            Activity activity;
+            try {
+                activity = launch();
+            } catch (Throwable stop) {
+                // A screen that needs a hidden value can't run: say where the app stops.
+                System.out.println("the app stops: " + stop);
+                for (StackTraceElement frame : stop.getStackTrace()) {
+                    if (frame.getClassName().startsWith("co.gardelia")) {
+                        System.out.println("  at " + frame);
+                    }
+                }
+                return;
+            }
             System.out.println("screen: " + activity.getClass().getSimpleName());
             System.out.println(visibleTexts(activity.getWindow().getDecorView()));
             screenshot(activity, "target/start.png");

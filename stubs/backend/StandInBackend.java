@@ -8,8 +8,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
-import com.sun.net.httpserver.HttpsConfigurator;
-import com.sun.net.httpserver.HttpsServer;
 
 import java.awt.Color;
 import java.awt.image.BufferedImage;
@@ -22,8 +20,6 @@ import java.io.UncheckedIOException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.security.GeneralSecurityException;
-import java.security.KeyStore;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -38,11 +34,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.stream.Collectors;
 import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
 
 import javax.imageio.ImageIO;
-import javax.net.ssl.KeyManagerFactory;
-import javax.net.ssl.SSLContext;
 
 /**
  * Stand-in for the app's backend, used by the start class and the tests: a small HTTP server on
@@ -61,13 +54,6 @@ import javax.net.ssl.SSLContext;
  * Favorites are kept in memory per owner: the AuthToken header, or the device_id of the form
  * variant of /favorite/add and of /favorite/list/{device_id}. Reports are kept as received.
  * Unknown comic or chapter ids, and unknown paths, get a 404.
- *
- * On request it also plays the fixed download host of DownloadChapterActivity (https://api.downloads.example):
- * an HTTPS server on 127.0.0.1:443 (binding it needs root) with the certificate in
- * /backend/download-host.p12, serving GET /download/{chapter id} as a zip of the chapter's pages
- * (001.png, ...). The test and start JVMs resolve that name to this machine through
- * -Djdk.net.hosts.file (stubs/backend/hosts, copied to the build directory) and trust the certificate through
- * -Djavax.net.ssl.trustStore=stubs/backend/download-host.p12 (pom.xml).
  */
 public final class StandInBackend {
 
@@ -94,7 +80,6 @@ public final class StandInBackend {
 
     private final Catalogue catalogue;
     private final HttpServer server;
-    private HttpsServer downloadHost;
     private final ExecutorService executor;
     private final String baseUrl;
     private final List<JsonObject> reports = new CopyOnWriteArrayList<>();
@@ -138,9 +123,6 @@ public final class StandInBackend {
 
     public void stop() {
         server.stop(0);
-        if (downloadHost != null) {
-            downloadHost.stop(0);
-        }
         executor.shutdownNow();
     }
 
@@ -163,50 +145,6 @@ public final class StandInBackend {
     /** Register bodies received by /favorite/register, by owner. */
     public Map<String, JsonObject> registrations() {
         return new LinkedHashMap<>(registrations);
-    }
-
-    /**
-     * Starts the download host (see the class comment) for this backend; the tests that download
-     * call it, so other test JVMs running at the same time don't compete for the port.
-     */
-    public void startDownloadHost() {
-        char[] pass = "standin".toCharArray();
-        try (InputStream in = StandInBackend.class.getResourceAsStream("/backend/download-host.p12")) {
-            KeyStore keys = KeyStore.getInstance("PKCS12");
-            keys.load(in, pass);
-            KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-            kmf.init(keys, pass);
-            SSLContext ssl = SSLContext.getInstance("TLS");
-            ssl.init(kmf.getKeyManagers(), null, null);
-            downloadHost = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
-            downloadHost.setHttpsConfigurator(new HttpsConfigurator(ssl));
-            downloadHost.setExecutor(executor);
-            downloadHost.createContext("/download/", this::download);
-            downloadHost.start();
-        } catch (IOException | GeneralSecurityException e) {
-            throw new IllegalStateException("no download host on 127.0.0.1:443", e);
-        }
-    }
-
-    /** GET /download/{chapter id}: the chapter's pages as a zip, or 404. */
-    private void download(HttpExchange ex) throws IOException {
-        String id = ex.getRequestURI().getPath().substring("/download/".length());
-        Map<String, Object> chapter = baca(id);
-        if (chapter == null) {
-            send(ex, 404, "application/json", GSON.toJson(m("message", "not found")).getBytes(StandardCharsets.UTF_8));
-            return;
-        }
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
-            int p = 1;
-            for (Object page : (List<?>) chapter.get("images")) {
-                zip.putNextEntry(new ZipEntry(String.format("%03d.png", p++)));
-                String url = (String) page;
-                zip.write(image(url.substring(url.lastIndexOf('/') + 1, url.length() - 4)));
-                zip.closeEntry();
-            }
-        }
-        send(ex, 200, "application/zip", bytes.toByteArray());
     }
 
     // ---- dispatch ----

@@ -39,7 +39,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import host.Start;
 
 import java.util.List;
-import java.util.concurrent.Executors;
 
 import org.junit.After;
 import org.junit.Before;
@@ -57,9 +56,9 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(host.AppRunner.class)
 public class HomeInfoTest {
 
-    /** Why the screen tests can't run yet (they pass once both are lifted). */
-    static final String HIDDEN = "SharedPreference's constructor reaches a first-commit decoder with neutral seeds,"
-            + " and ListChapterAdapter's download filter action is hidden (new IntentFilter(null))";
+    /** Why the screen tests can't run: values they need are hidden (they pass once these are lifted). */
+    static final String HIDDEN = "hidden: the Room database name (LocalDatabase.getInstance gets null),"
+            + " SharedPreference's file name (its first-commit decoder), ListChapterAdapter's download filter action";
 
     private StandInBackend backend;
     private Application app;
@@ -259,20 +258,5 @@ public class HomeInfoTest {
         assertEquals(10, rest.getData().size());
         assertFalse(rest.isHasNextPage());
         assertEquals("1", asc.getData().get(0).getCh());
-    }
-
-    @Test
-    public void favouriteIsSavedFoundAndDeletedByTitle() throws Exception {
-        // InfoKomikViewModel's saveFavorite / isFavorited / deleteFavorite, on the Room database
-        FavoriteLocalRepository repository = new FavoriteLocalRepository(app);
-        repository.insert(new FavoriteLocal("Naga Giok", "http://x/n.png", "naga-giok", "8", "Action", "NO_DEVICE_ID"));
-        Start.settle(500);
-        List<FavoriteLocal> found = valueOf(repository.isFavorite("Naga Giok"));
-        assertEquals(1, found.size());
-        assertEquals("naga-giok", found.get(0).idKomik);
-        assertTrue(valueOf(repository.isFavorite("Raja Dapur")).isEmpty());
-        Executors.newSingleThreadExecutor().submit(() -> repository.deleteByTitle("Naga Giok")).get(); // as onFavorited does
-        Start.settle(500);
-        assertTrue(valueOf(repository.isFavorite("Naga Giok")).isEmpty());
     }
 }

@@ -4,17 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.LiveData;
-import androidx.navigation.NavController;
-import androidx.navigation.NavDestination;
-import androidx.navigation.NavOptions;
-import androidx.navigation.Navigation;
-import androidx.navigation.Navigator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,12 +20,10 @@ import co.gardelia.komikcast.adapter.RekomendasiManhwaAdapter;
 import co.gardelia.komikcast.fragment.ListRekomendasiFragment;
 import co.gardelia.komikcast.fragment.RecommendFragment;
 import co.gardelia.komikcast.model.RekomendasiResult;
-import co.gardelia.komikcast.network.RetrofitService;
 import co.gardelia.komikcast.util.Resource;
 import co.gardelia.komikcast.viewmodel.RekomendasiViewModel;
 import host.Start;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import org.junit.After;
@@ -40,9 +33,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 /**
- * J6 recommendations: the view model's calls per type and limit, and the three adapters' rows and
- * clicks. The tab's host (NavRecomendedFragment) inflates a layout whose id is hidden, so the
- * screen itself is not hosted here.
+ * J6 recommendations: the view model's calls per type and limit, and the three adapters' rows. The
+ * tab's host (NavRecomendedFragment) inflates a layout whose id is hidden, so the screen itself is
+ * not hosted here; a row click stops at new SharedPreference (BLOCKERS), so rows are not clicked.
  */
 @RunWith(host.AppRunner.class)
 public class RecommendTest {
@@ -52,10 +45,6 @@ public class RecommendTest {
     @Before
     public void setUp() throws Exception {
         backend = Start.startBackend();
-        // The app keeps one Retrofit client per process; each test talks to its own backend.
-        Field instance = RetrofitService.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
     }
 
     @After
@@ -97,38 +86,14 @@ public class RecommendTest {
         assertNull(result.data);
     }
 
-    /** Stands in for the fragment navigator: destinations are recorded by the NavController only. */
-    @Navigator.Name("fragment")
-    public static class Destinations extends Navigator<NavDestination> {
-        @Override
-        public NavDestination createDestination() {
-            return new NavDestination(this);
-        }
-
-        @Override
-        public NavDestination navigate(NavDestination destination, Bundle args, NavOptions options, Extras extras) {
-            return destination;
-        }
-
-        @Override
-        public boolean popBackStack() {
-            return true;
-        }
-    }
-
-    /** Binds the adapter's first row in a list under the recommendations graph and clicks it. */
-    private static NavController clickFirstRow(RecyclerView.Adapter<RecyclerView.ViewHolder> adapter, List<RekomendasiResult> rows,
-                                               boolean fromList) throws Exception {
+    /**
+     * Binds the adapter's rows in a list. A row click makes a SharedPreference first
+     * (RekomendasiMangaAdapter.onItemClick), which can't be built (BLOCKERS), so no row is clicked.
+     */
+    private static void assertRowsBound(RecyclerView.Adapter<RecyclerView.ViewHolder> adapter, List<RekomendasiResult> rows) {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).get();
         activity.setTheme(R.style.LightTheme);
         RecyclerView list = new RecyclerView(activity);
-        NavController nav = new NavController(activity);
-        nav.getNavigatorProvider().addNavigator(new Destinations());
-        nav.setGraph(R.navigation.recommend_nav_graph);
-        if (fromList) {
-            nav.navigate(R.id.action_recommendFragment_to_listRekomendasi);
-        }
-        Navigation.setViewNavController(list, nav);
         list.setLayoutManager(new LinearLayoutManager(activity));
         list.setAdapter(adapter);
         activity.setContentView(list, new ViewGroup.LayoutParams(1080, 1920));
@@ -136,23 +101,18 @@ public class RecommendTest {
         list.layout(0, 0, 1080, 1920);
 
         assertEquals(rows.size(), adapter.getItemCount());
-        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
-        assertEquals(rows.get(0).getTitle(), ((TextView) row.itemView.findViewById(R.id.judul)).getText().toString());
-        row.itemView.performClick();
-        Start.settle(300);
-        return nav;
-    }
-
-    private static void assertOpened(NavController nav, RekomendasiResult first) {
-        assertEquals(R.id.infoKomikFragment, nav.getCurrentDestination().getId());
-        Bundle args = nav.getCurrentBackStackEntry().getArguments();
-        assertEquals(first.getLinkId(), args.getString("id_komik"));
-        assertEquals(first.getTitle(), args.getString("TITLE"));
-        assertEquals(first.getImage(), args.getString("IMAGE_URL"));
+        RekomendasiResult first = rows.get(0);
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(first.getTitle(), ((TextView) row.findViewById(R.id.judul)).getText().toString());
+        assertEquals(first.getChapter(), ((TextView) row.findViewById(R.id.new_chapter)).getText().toString());
+        assertEquals(first.getRating(), ((TextView) row.findViewById(R.id.rating)).getText().toString());
+        assertEquals(first.getType(), ((TextView) row.findViewById(R.id.type)).getText().toString());
+        assertEquals(View.GONE, row.findViewById(R.id.ch_time).getVisibility());
+        assertTrue(row.hasOnClickListeners());
     }
 
     @Test
-    public void adaptersShowTheRowsAndOpenTheComicInfo() throws Exception {
+    public void adaptersBindTheRows() throws Exception {
         RekomendasiViewModel viewModel = new RekomendasiViewModel();
         List<RekomendasiResult> manga = valueOf(viewModel.getManga()).data;
         List<RekomendasiResult> manhwa = valueOf(viewModel.getManhwa()).data;
@@ -160,16 +120,16 @@ public class RecommendTest {
 
         RekomendasiMangaAdapter mangaAdapter = new RekomendasiMangaAdapter(new RecommendFragment());
         mangaAdapter.setResults(manga);
-        assertOpened(clickFirstRow(mangaAdapter, manga, false), manga.get(0));
+        assertRowsBound(mangaAdapter, manga);
 
         RekomendasiManhwaAdapter manhwaAdapter = new RekomendasiManhwaAdapter(new RecommendFragment());
         manhwaAdapter.setResults(manhwa);
-        assertOpened(clickFirstRow(manhwaAdapter, manhwa, false), manhwa.get(0));
+        assertRowsBound(manhwaAdapter, manhwa);
 
-        // In the full list (ListRekomendasiFragment) the rows take that screen's action.
+        // The full list (ListRekomendasiFragment) sets its adapters up in list mode.
         RekomendasiManhuaAdapter manhuaAdapter = new RekomendasiManhuaAdapter(new ListRekomendasiFragment());
         manhuaAdapter.setList();
         manhuaAdapter.setResults(manhua);
-        assertOpened(clickFirstRow(manhuaAdapter, manhua, true), manhua.get(0));
+        assertRowsBound(manhuaAdapter, manhua);
     }
 }

@@ -1,30 +1,28 @@
 package co.gardelia.komikcast;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.os.Bundle;
+import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.core.widget.NestedScrollView;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LiveData;
-import androidx.navigation.NavController;
-import androidx.navigation.Navigation;
-import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import backend.StandInBackend;
+import co.gardelia.komikcast.adapter.ListGenreAdapter;
 import co.gardelia.komikcast.adapter.ListKomikAdapter;
-import co.gardelia.komikcast.fragment.FilterFragment;
 import co.gardelia.komikcast.fragment.ListKomikFragment;
+import co.gardelia.komikcast.model.ResponseFilter;
 import co.gardelia.komikcast.model.SearchResult;
+import co.gardelia.komikcast.network.Api;
+import co.gardelia.komikcast.network.RetrofitService;
 import co.gardelia.komikcast.util.Resource;
+import co.gardelia.komikcast.viewmodel.FilterViewModel;
 import co.gardelia.komikcast.viewmodel.SearchViewModel;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import host.Start;
 
 import java.util.ArrayList;
@@ -35,11 +33,22 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 
-/** Jobs J3 (search), J4 (filter) and J5 (comic lists) against the stand-in backend. */
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Jobs J3 (search), J4 (filter) and J5 (project list) against the stand-in backend, as far as
+ * they run: the screens (SearchFragment, FilterFragment, ListKomikFragment) create a
+ * SharedPreference in onCreateView, which can't run (BLOCKERS.md), so the jobs are driven through
+ * the view models, adapters and ListKomikFragment's static request methods they use.
+ */
 @RunWith(host.AppRunner.class)
-public class Job5Test {
+public class SearchFilterListTest {
     private StandInBackend backend;
+    private final Api api = RetrofitService.getInstance().provideClient();
 
     @Before
     public void startBackend() {
@@ -51,20 +60,10 @@ public class Job5Test {
         backend.stop();
     }
 
-    /** Opens a destination of the home tab's navigation graph, as the app's buttons do. */
-    private static Fragment open(Activity activity, int destination, Bundle args) throws Exception {
-        NavController nav = Navigation.findNavController(activity, R.id.fragment);
-        nav.navigate(destination, args);
-        Start.settle(2000);
-        NavHostFragment host = FragmentManager.findFragment(activity.findViewById(R.id.fragment));
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    private static List<String> titles(Fragment listFragment) {
-        ListKomikAdapter adapter = (ListKomikAdapter) ((RecyclerView) listFragment.requireView().findViewById(R.id.komik)).getAdapter();
+    private static List<String> titles(List<SearchResult> results) {
         List<String> titles = new ArrayList<>();
-        for (int i = 0; i < adapter.getItemCount(); i++) {
-            titles.add(adapter.getItem(i).getTitle());
+        for (SearchResult r : results) {
+            titles.add(r.getTitle());
         }
         return titles;
     }
@@ -72,11 +71,36 @@ public class Job5Test {
     private static List<String> search(String keyword, int newpage, int page) throws Exception {
         LiveData<Resource<List<SearchResult>>> result = new SearchViewModel().getSearchResult(keyword, newpage, page);
         Start.settle(1000);
-        List<String> titles = new ArrayList<>();
-        for (SearchResult r : result.getValue().data) {
-            titles.add(r.getTitle());
+        return titles(result.getValue().data);
+    }
+
+    /** Sends a call the way ListKomikFragment does (its enqueueCall) and returns the reply body. */
+    @SuppressWarnings("unchecked")
+    private static <T> T fetch(Call<?> call) throws Exception {
+        Object[] body = new Object[1];
+        ListKomikFragment.enqueueCall(call, new Callback<Object>() {
+            @Override public void onResponse(Call<Object> c, Response<Object> r) { body[0] = r.body(); }
+            @Override public void onFailure(Call<Object> c, Throwable t) { body[0] = t; }
+        });
+        Start.settle(1000);
+        return (T) body[0];
+    }
+
+    /**
+     * The filter body built with ListKomikFragment's own property helpers, as searchGenre does. Its
+     * keys are hidden strings of the app; the stand-in reads the members by shape, so plain
+     * placeholders stand in for them here.
+     */
+    private List<String> filter(String status, String... genres) throws Exception {
+        JsonObject body = new JsonObject();
+        ListKomikFragment.addStringProperty(body, "k1", status);
+        JsonArray array = new JsonArray();
+        for (String genre : genres) {
+            ListKomikFragment.addStringToArray(array, genre);
         }
-        return titles;
+        ListKomikFragment.addJsonElementProperty(body, "k2", array);
+        ResponseFilter reply = fetch(ListKomikFragment.requestFilterKomik(api, body));
+        return titles(reply.getFilterResult());
     }
 
     @Test
@@ -91,51 +115,50 @@ public class Job5Test {
     }
 
     @Test
-    public void filterListsGenresAndShowsTheFilteredComics() throws Exception {
-        Activity activity = Start.launch();
-        Fragment filter = open(activity, R.id.filterFragment, null);
-        assertTrue(filter instanceof FilterFragment);
-        RecyclerView genres = filter.requireView().findViewById(R.id.list_genre);
-        assertEquals(8, genres.getAdapter().getItemCount());
+    public void filterTakesGenresFromTheListAndFiltersByGenreAndStatus() throws Exception {
+        LiveData<List<String>> genres = new FilterViewModel().getListGenre();
+        Start.settle(1000);
+        assertEquals(Arrays.asList("Action", "Adventure", "Comedy", "Drama", "Fantasy", "Romance", "School",
+                "Slice of Life"), genres.getValue());
 
-        filter.requireView().findViewById(R.id.filte_button).performClick();
-        Start.settle(2000);
-        NavHostFragment host = FragmentManager.findFragment(activity.findViewById(R.id.fragment));
-        Fragment list = host.getChildFragmentManager().getPrimaryNavigationFragment();
-        assertTrue(list instanceof ListKomikFragment);
-        assertEquals(6, titles(list).size());
+        // The genre grid as FilterFragment sets it up; ticking rows picks the genres sent.
+        ListGenreAdapter adapter = new ListGenreAdapter();
+        adapter.setGenres(genres.getValue());
+        RecyclerView grid = new RecyclerView(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.LightTheme));
+        grid.setLayoutManager(new GridLayoutManager(grid.getContext(), 2));
+        grid.setAdapter(adapter);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 480, 800);
+        assertEquals("Fantasy", ((TextView) grid.getChildAt(4).findViewById(R.id.genre)).getText().toString());
+        for (int row : new int[]{2, 1, 0, 2}) {
+            grid.getChildAt(row).findViewById(R.id.check_genre).performClick();
+        }
+        assertEquals(Arrays.asList("Adventure", "Action"), Arrays.asList(adapter.getSelectedLinks()));
+        assertEquals(Arrays.asList("Naga Giok", "Pendekar Awan"), filter(null, adapter.getSelectedLinks()));
 
-        // The filter request the list screen sends for a genre and a status.
-        ListKomikFragment.requestFilterKomikOrDefault(list, "Completed", null, new String[]{"Fantasy"});
-        Start.settle(1500);
-        assertEquals(Arrays.asList("Naga Giok", "Toko Obat Ajaib"), titles(list));
-        ListKomikFragment.requestFilterKomikOrDefault(list, null, null, new String[]{"Action", "Adventure"});
-        Start.settle(1500);
-        assertEquals(Arrays.asList("Naga Giok", "Pendekar Awan"), titles(list));
+        // A comic must have every genre asked for, and the status when one is given.
+        assertEquals(Arrays.asList("Naga Giok", "Toko Obat Ajaib"), filter("Completed", "Fantasy"));
+        assertEquals(Arrays.asList("Pedang Bulan Sabit", "Penjaga Menara", "Pemburu Reruntuhan"), filter("Ongoing", "Fantasy"));
+        assertEquals(Arrays.asList(), filter("Completed", "Romance"));
+        // No genre and no status: the whole catalogue, newest first, one page of six.
+        assertEquals(Arrays.asList("Pedang Bulan Sabit", "Kedai Kopi Senja", "Naga Giok", "Klub Sains Sekolah",
+                "Penjaga Menara", "Bunga Musim Dingin"), filter(null));
     }
 
     @Test
-    public void listPagesThroughComicsAndProjects() throws Exception {
-        Activity activity = Start.launch();
-        Fragment list = open(activity, R.id.listKomikFragment, new Bundle());
-        assertEquals(Arrays.asList("Pedang Bulan Sabit", "Kedai Kopi Senja", "Naga Giok", "Klub Sains Sekolah",
-                "Penjaga Menara", "Bunga Musim Dingin"), titles(list));
-
-        // Scrolling to the bottom loads the next page and appends it.
-        NestedScrollView scroll = list.requireView().findViewById(R.id.list_komik_scroll_view);
-        scroll.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
-        scroll.layout(0, 0, 480, 300);
-        scroll.scrollTo(0, scroll.getChildAt(0).getMeasuredHeight() - scroll.getMeasuredHeight());
-        Start.settle(2500);
-        List<String> titles = titles(list);
-        assertEquals(12, titles.size());
-        assertEquals("Toko Obat Ajaib", titles.get(11));
-
-        // The project list: its first page holds the six project comics.
-        ListKomikFragment.fetchProjectKomikIfNeeded(list);
-        Start.settle(1500);
+    public void projectListPagesToItsEnd() throws Exception {
+        // Pages land in the list's adapter as ListKomikFragment's project callbacks add them.
+        ListKomikAdapter adapter = new ListKomikAdapter(new ListKomikFragment());
+        adapter.addAll(fetch(ListKomikFragment.requestAllProject(api, 1, 1)));
+        // Past the last project the pages are empty, in this block and the next.
+        adapter.addAll(fetch(ListKomikFragment.requestAllProject(api, 2, 1)));
+        adapter.addAll(fetch(ListKomikFragment.requestAllProject(api, 1, 2)));
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            shown.add(adapter.getItem(i).getTitle());
+        }
         assertEquals(Arrays.asList("Pedang Bulan Sabit", "Naga Giok", "Klub Sains Sekolah", "Detektif Hujan",
-                "Pendekar Awan", "Pemburu Reruntuhan"), titles(list));
+                "Pendekar Awan", "Pemburu Reruntuhan"), shown);
     }
 }

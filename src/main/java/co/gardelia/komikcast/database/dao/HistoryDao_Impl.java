@@ -73,8 +73,8 @@ public final class HistoryDao_Impl extends HistoryDao {
                 bindText(stmt, 6, DateConverter.dateToTime(value.updatedAt));
             }
         };
-        this.__preparedStmtOfUpdateHistoryUpdatedAt = statement(__db, "UPDATE history SET updated_at = ? WHERE link_id = ?");
-        this.__preparedStmtOfUpdateHistoryLastRead = statement(__db, "UPDATE history SET last_read_chapter = ? WHERE link_id = ?");
+        this.__preparedStmtOfUpdateHistoryUpdatedAt = statement(__db, "UPDATE history SET updated_at = ? WHERE id = ?");
+        this.__preparedStmtOfUpdateHistoryLastRead = statement(__db, "UPDATE history SET last_read_chapter = ? WHERE id = ?");
         this.__preparedStmtOfUpdateHistoryChapterUpdatedAt = statement(__db, "UPDATE history_list_chapter SET updated_at = ? WHERE id = ?");
         this.__preparedStmtOfDeleteHistory = statement(__db, "DELETE FROM history WHERE id = ?");
     }
@@ -133,11 +133,11 @@ public final class HistoryDao_Impl extends HistoryDao {
         }
     }
 
-    private void update(SharedSQLiteStatement shared, long value, String linkId) {
+    private void update(SharedSQLiteStatement shared, long id, String value) {
         __db.assertNotSuspendingTransaction();
         SupportSQLiteStatement stmt = shared.acquire();
-        stmt.bindLong(1, value);
-        bindText(stmt, 2, linkId);
+        bindText(stmt, 1, value);
+        stmt.bindLong(2, id);
         __db.beginTransaction();
         try {
             stmt.executeUpdateDelete();

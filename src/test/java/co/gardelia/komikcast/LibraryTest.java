@@ -3,198 +3,171 @@ package co.gardelia.komikcast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
-import android.os.Bundle;
+import android.database.Cursor;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
-import androidx.navigation.NavController;
-import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.Room;
 
-import backend.StandInBackend;
+import co.gardelia.komikcast.adapter.HistoryAdapter;
+import co.gardelia.komikcast.adapter.LocalFavoriteAdapter;
+import co.gardelia.komikcast.database.LocalDatabase;
+import co.gardelia.komikcast.database.dao.FavoriteLocalDao;
+import co.gardelia.komikcast.database.dao.HistoryDao;
 import co.gardelia.komikcast.database.model.FavoriteLocal;
+import co.gardelia.komikcast.database.model.HistoryListChapterLocal;
 import co.gardelia.komikcast.database.model.HistoryLocal;
-import co.gardelia.komikcast.database.repository.FavoriteLocalRepository;
-import co.gardelia.komikcast.database.repository.HistoryRepository;
-import co.gardelia.komikcast.fragment.DownloadFragment;
 import co.gardelia.komikcast.fragment.FavoriteFragment;
 import co.gardelia.komikcast.fragment.HistoryFragment;
-import co.gardelia.komikcast.util.LibraryPagerAdapter;
-import co.gardelia.komikcast.util.SharedPreference;
 import host.Start;
 
-import java.lang.reflect.Field;
+import java.lang.reflect.Constructor;
+import java.util.Date;
 import java.util.List;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** J11 favourites and J12 history: reached from the start, then the rules the library lists rest on. */
+/**
+ * J11 favourites and J12 history, as far as they run. The library screens can't be reached (the
+ * start stops at SharedPreference, NavLibraryFragment's layout id is hidden) and
+ * LocalDatabase.getInstance gets no database name (its decoder guard is shared with a skipped
+ * first-commit decoder), so the app's own Room classes run here on an in-memory LocalDatabase.
+ */
 @RunWith(host.AppRunner.class)
 public class LibraryTest {
 
-    private StandInBackend backend;
-    private Application app;
-
-    @Before
-    public void setUp() {
-        backend = Start.startBackend();
-        app = RuntimeEnvironment.getApplication();
-    }
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final LocalDatabase db = Room.inMemoryDatabaseBuilder(app, LocalDatabase.class).allowMainThreadQueries().build();
 
     @After
     public void tearDown() {
-        backend.stop();
+        db.close();
     }
 
     private static <T> T valueOf(LiveData<T> data) throws Exception {
         data.observeForever(v -> { });
-        Start.settle(500);
+        Start.settle(300);
         return data.getValue();
     }
 
-    private static void click(RecyclerView list, int row) throws Exception {
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(row).itemView.performClick();
-        Start.settle(1500);
+    private static FavoriteLocal favorite(String title, String id, String rating, String genre) {
+        return new FavoriteLocal(title, "http://127.0.0.1:1/" + id + ".png", id, rating, genre, "NO_DEVICE_ID");
     }
 
-    /** Start -> home -> first hot comic -> info screen. */
-    private Activity openInfoScreen() throws Exception {
-        Activity main = Start.launch();
-        click(main.findViewById(R.id.hot_komik), 0);
-        return main;
+    /** What reading a chapter stores: the comic's history row and the chapter read. */
+    private static void read(HistoryDao dao, String title, String linkId, String chapterId, long time) {
+        Date at = new Date(time);
+        dao.insertHistoryWithChapter(new HistoryLocal(title, "http://127.0.0.1:1/" + linkId + ".png", linkId, "7", "Action", chapterId, at, at),
+                new HistoryListChapterLocal(chapterId, "Chapter " + chapterId, at, at));
     }
 
     @Test
-    public void favouriteToggledOnInfoScreenIsStoredAndSyncedWhenSignedIn() throws Exception {
-        new SharedPreference(app).saveString("USER_ID", "user-1");
-        Activity main = openInfoScreen();
-        View favorite = main.findViewById(R.id.favorite);
-        String title = ((TextView) main.findViewById(R.id.title)).getText().toString();
+    public void favouritesAreListedByTitleFoundByExactTitleAndRemoved() throws Exception {
+        FavoriteLocalDao dao = db.favoriteLocalDao();
+        dao.insertFavorite(favorite("Beta", "beta", "8", "Drama"));
+        dao.insertFavorite(favorite("Alpha", "alpha", "7", "Action"));
+        dao.insertFavorite(favorite("Gamma", "gamma", "9", "Comedy"));
+        dao.insertFavorite(favorite("Delta", "delta", "6", "Horror"));
 
-        favorite.performClick();
-        Start.settle(1500);
-        List<FavoriteLocal> stored = valueOf(new FavoriteLocalRepository(app).getListFavoriteLocal());
-        assertEquals(1, stored.size());
-        assertEquals(title, stored.get(0).judulKomik);
-        assertFalse("the add reached /favorite/add", backend.favoriteOwners().isEmpty());
+        List<FavoriteLocal> stored = valueOf(dao.getFavorite());
+        assertEquals(4, stored.size());
+        assertEquals("Alpha", stored.get(0).judulKomik);
+        assertEquals("alpha", stored.get(0).idKomik);
+        assertEquals("7", stored.get(0).rating);
+        assertEquals("Action", stored.get(0).genre);
+        assertEquals("Gamma", stored.get(3).judulKomik);
+        assertEquals(1, valueOf(dao.isFavorite("Beta")).size());
+        assertTrue(valueOf(dao.isFavorite("beta")).isEmpty());
 
-        favorite.performClick();
-        Start.settle(1500);
-        assertTrue(valueOf(new FavoriteLocalRepository(app).getListFavoriteLocal()).isEmpty());
-    }
-
-    @Test
-    public void readingAChapterStoresAHistoryRow() throws Exception {
-        Activity main = openInfoScreen();
-        String title = ((TextView) main.findViewById(R.id.title)).getText().toString();
-        click(main.findViewById(R.id.list_chapter), 0);
-        Intent read = shadowOf(app).getNextStartedActivity();
-        assertEquals("co.gardelia.komikcast.activity.BacaKomikActivity", read.getComponent().getClassName());
-        Robolectric.buildActivity(Class.forName(read.getComponent().getClassName()).asSubclass(Activity.class), read).setup();
-        Start.settle(3000);
-
-        List<HistoryLocal> histories = valueOf(new HistoryRepository(app).getListHistory());
-        assertEquals(1, histories.size());
-        assertEquals(title, histories.get(0).title);
-    }
-
-    /** Adds a library page to a running activity, as LibraryFragment's pager does. */
-    private static View show(FragmentActivity host, Fragment page) throws Exception {
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        Start.settle(1500);
-        return page.requireView();
-    }
-
-    /** Swipes a row through the ItemTouchHelper callback the page attached to its list. */
-    private static void swipe(RecyclerView list, int row) throws Exception {
-        Field callback = ItemTouchHelper.class.getDeclaredField("mCallback");
-        callback.setAccessible(true);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        ((ItemTouchHelper.Callback) callback.get(list.getItemDecorationAt(0)))
-                .onSwiped(list.findViewHolderForAdapterPosition(row), ItemTouchHelper.LEFT);
-        Start.settle(1500);
-    }
-
-    @Test
-    public void favouritesListShowsOpensAndDeletesBySwipe() throws Exception {
-        LibraryPagerAdapter pager = new LibraryPagerAdapter(((FragmentActivity) Start.launch()).getSupportFragmentManager());
-        assertEquals(3, pager.getCount());
-        assertTrue(pager.getItem(0) instanceof HistoryFragment);
-        assertTrue(pager.getItem(1) instanceof FavoriteFragment);
-        assertTrue(pager.getItem(2) instanceof DownloadFragment);
-
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        View empty = show(host, new FavoriteFragment());
-        assertEquals(View.VISIBLE, empty.findViewById(R.id.status).getVisibility());
-        assertEquals(View.GONE, empty.findViewById(R.id.favorites).getVisibility());
-
-        FavoriteLocalRepository repository = new FavoriteLocalRepository(app);
-        repository.insert(new FavoriteLocal("Alpha", "http://x/a.png", "alpha", "7", "Action", "NO_DEVICE_ID"));
-        repository.insert(new FavoriteLocal("Beta", "http://x/b.png", "beta", "8", "Drama", "NO_DEVICE_ID"));
-        Start.settle(1000);
-        assertEquals(1, valueOf(repository.isFavorite("Beta")).size());
-
-        View page = show(host, new FavoriteFragment());
-        RecyclerView list = page.findViewById(R.id.favorites);
-        assertEquals(2, list.getAdapter().getItemCount());
-        assertTrue(Start.visibleTexts(list).contains("Alpha"));
-
-        Bundle[] sent = new Bundle[1];
-        int[] action = new int[1];
-        Navigation.setViewNavController(page, new NavController(app) {
-            @Override
-            public void navigate(int id, Bundle args) {
-                action[0] = id;
-                sent[0] = args;
-            }
-        });
-        click(list, 1);
-        assertEquals(R.id.action_libraryFragment_to_infoKomikFragment, action[0]);
-        assertEquals("beta", sent[0].getString("id_komik"));
-        assertEquals("beta", new SharedPreference(app).getString("id_komik"));
-
-        swipe(list, 0);
-        assertEquals(1, list.getAdapter().getItemCount());
-        List<FavoriteLocal> left = valueOf(repository.getListFavoriteLocal());
+        dao.deleteByTitle("Beta");
+        dao.deleteFavorite(valueOf(dao.isFavorite("Gamma")).get(0));
+        dao.deleteById(valueOf(dao.isFavorite("Delta")).get(0).id);
+        List<FavoriteLocal> left = valueOf(dao.getFavorite());
         assertEquals(1, left.size());
-        assertEquals("Beta", left.get(0).judulKomik);
-        repository.deleteByTitle("Beta");
-        Start.settle(1000);
-        assertTrue(valueOf(repository.isFavorite("Beta")).isEmpty());
+        assertEquals("Alpha", left.get(0).judulKomik);
     }
 
     @Test
-    public void historyListShowsAndDeletesBySwipe() throws Exception {
-        Activity main = openInfoScreen();
-        click(main.findViewById(R.id.list_chapter), 0);
-        Intent read = shadowOf(app).getNextStartedActivity();
-        Robolectric.buildActivity(Class.forName(read.getComponent().getClassName()).asSubclass(Activity.class), read).setup();
-        Start.settle(3000);
+    public void historyKeepsOneRowPerComicLastReadFirstWithEachChapterOnce() throws Exception {
+        HistoryDao dao = db.historyDao();
+        read(dao, "Alpha", "alpha", "alpha-1", 1000);
+        read(dao, "Beta", "beta", "beta-1", 2000);
+        read(dao, "Alpha", "alpha", "alpha-2", 3000);
+        read(dao, "Alpha", "alpha", "alpha-2", 4000);
 
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        View page = show(host, new HistoryFragment());
-        RecyclerView list = page.findViewById(R.id.histories);
-        assertEquals(View.VISIBLE, list.getVisibility());
-        assertEquals(1, list.getAdapter().getItemCount());
+        List<HistoryLocal> histories = valueOf(dao.getHistory());
+        assertEquals(2, histories.size());
+        assertEquals("Alpha", histories.get(0).title);
+        assertEquals("alpha-2", histories.get(0).lastReadChapter);
+        assertEquals("Beta", histories.get(1).title);
+        long alpha = valueOf(dao.getHistoryWithLinkId("alpha")).id;
+        StringBuilder chapters = new StringBuilder();
+        try (Cursor rows = db.query("SELECT history_id, chapter_id FROM history_list_chapter ORDER BY id", null)) {
+            while (rows.moveToNext()) {
+                chapters.append(rows.getLong(0) == alpha ? "alpha:" : "other:").append(rows.getString(1)).append(' ');
+            }
+        }
+        assertEquals("alpha:alpha-1 other:beta-1 alpha:alpha-2 ", chapters.toString());
 
-        swipe(list, 0);
-        assertTrue(valueOf(new HistoryRepository(app).getListHistory()).isEmpty());
+        dao.deleteHistory(histories.get(1).id);
+        histories = valueOf(dao.getHistory());
+        assertEquals(1, histories.size());
+        assertEquals("Alpha", histories.get(0).title);
+    }
+
+    /** The page's own swipe callback (a util/SwipeToDeleteCallback), attached to a real list. */
+    private ItemTouchHelper.Callback swipeOf(String page, Fragment owner, RecyclerView list) throws Exception {
+        Constructor<?> make = Class.forName("co.gardelia.komikcast.fragment." + page + "$1").getDeclaredConstructors()[0];
+        make.setAccessible(true);
+        ItemTouchHelper.Callback swipe = (ItemTouchHelper.Callback) make.newInstance(owner, app);
+        new ItemTouchHelper(swipe).attachToRecyclerView(list);
+        return swipe;
+    }
+
+    @Test
+    public void libraryListsHoldTheStoredRowsDropTheRemovedOneAndSwipeLeftOnly() throws Exception {
+        FavoriteLocalDao favorites = db.favoriteLocalDao();
+        favorites.insertFavorite(favorite("Beta", "beta", "8", "Drama"));
+        favorites.insertFavorite(favorite("Alpha", "alpha", "7", "Action"));
+        FavoriteFragment favoritePage = new FavoriteFragment();
+        LocalFavoriteAdapter favoriteAdapter = new LocalFavoriteAdapter(favoritePage);
+        favoriteAdapter.getFavorites(valueOf(favorites.getFavorite()));
+        RecyclerView favoriteList = new RecyclerView(app);
+        favoriteList.setLayoutManager(new LinearLayoutManager(app));
+        favoriteList.setAdapter(favoriteAdapter);
+        assertEquals(2, favoriteAdapter.getItemCount());
+        favoriteAdapter.removeData(0);
+        assertEquals(1, favoriteAdapter.getItemCount());
+        assertEquals("Beta", favoriteAdapter.getDataByPosition(0).judulKomik);
+
+        RecyclerView.ViewHolder row = new RecyclerView.ViewHolder(new View(app)) { };
+        ItemTouchHelper.Callback swipe = swipeOf("FavoriteFragment", favoritePage, favoriteList);
+        assertEquals(ItemTouchHelper.Callback.makeMovementFlags(0, ItemTouchHelper.LEFT), swipe.getMovementFlags(favoriteList, row));
+        assertFalse(swipe.onMove(favoriteList, row, row));
+
+        HistoryDao history = db.historyDao();
+        read(history, "Alpha", "alpha", "alpha-1", 1000);
+        read(history, "Beta", "beta", "beta-1", 2000);
+        HistoryFragment historyPage = new HistoryFragment();
+        HistoryAdapter historyAdapter = new HistoryAdapter(historyPage);
+        historyAdapter.setDataBinding(valueOf(history.getHistory()));
+        RecyclerView historyList = new RecyclerView(app);
+        historyList.setAdapter(historyAdapter);
+        assertEquals(2, historyAdapter.getItemCount());
+        assertEquals("Beta", historyAdapter.getDataByPosition(0).title);
+        historyAdapter.removeData(0);
+        assertEquals(1, historyAdapter.getItemCount());
+        assertEquals("Alpha", historyAdapter.getDataByPosition(0).title);
+        assertEquals(ItemTouchHelper.Callback.makeMovementFlags(0, ItemTouchHelper.LEFT),
+                swipeOf("HistoryFragment", historyPage, historyList).getMovementFlags(historyList, row));
     }
 }

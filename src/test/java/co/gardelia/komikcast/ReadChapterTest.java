@@ -1,30 +1,41 @@
 package co.gardelia.komikcast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Environment;
-import android.view.View;
-import android.widget.TextView;
+import android.widget.ImageView;
 
 import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.Room;
 
 import backend.StandInBackend;
-import co.gardelia.komikcast.activity.BacaKomikActivity;
+import co.gardelia.komikcast.adapter.BacaKomikAdapter;
+import co.gardelia.komikcast.database.LocalDatabase;
+import co.gardelia.komikcast.database.dao.HistoryDao;
+import co.gardelia.komikcast.database.model.HistoryListChapterLocal;
 import co.gardelia.komikcast.database.model.HistoryLocal;
-import co.gardelia.komikcast.database.repository.HistoryRepository;
-import co.gardelia.komikcast.util.SharedPreference;
+import co.gardelia.komikcast.model.BacaKomik;
+import co.gardelia.komikcast.network.Api;
+import co.gardelia.komikcast.network.RetrofitService;
 import host.Start;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.hippo.unifile.UniFile;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
 
 import org.junit.After;
@@ -33,13 +44,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import retrofit2.HttpException;
 
-/** J8: reading a chapter, reached from the start; then the rules the reader rests on. */
+/**
+ * J8, reading a chapter, as far as it runs: BacaKomikActivity itself can't (its onCreate starts with
+ * new SharedPreference, whose file name is hidden), so these go through what it calls: the Api call
+ * its view model makes, BacaKomikAdapter on real item views, and the HistoryDao write that
+ * LibraryViewModel.insertHistoryWithChapter ends in.
+ */
 @RunWith(host.AppRunner.class)
 public class ReadChapterTest {
 
     private StandInBackend backend;
     private Application app;
+    private final Api api = RetrofitService.getInstance().provideClient();
 
     @Before
     public void setUp() {
@@ -52,97 +70,126 @@ public class ReadChapterTest {
         backend.stop();
     }
 
-    private static void click(RecyclerView list, int row) throws Exception {
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(row).itemView.performClick();
-        Start.settle(1500);
+    private BacaKomik chapter(String id) {
+        return api.getBacaKomik(id).blockingFirst();
     }
 
-    private static BacaKomikActivity read(Intent intent) throws Exception {
-        assertEquals(BacaKomikActivity.class.getName(), intent.getComponent().getClassName());
-        BacaKomikActivity reader = Robolectric.buildActivity(BacaKomikActivity.class, intent).setup().get();
+    /** The reader's list: the adapter in a RecyclerView on a window, idled until Glide has drawn. */
+    private RecyclerView show(BacaKomikAdapter adapter) throws Exception {
+        Activity window = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView list = new RecyclerView(window);
+        list.setLayoutManager(new LinearLayoutManager(window, RecyclerView.VERTICAL, false));
+        list.setAdapter(adapter);
+        window.setContentView(list);
         Start.settle(3000);
-        return reader;
+        return list;
     }
 
-    /** Opens chapter chapter of naga-giok (8 chapters, 3 pages each) as the info screen leaves it. */
-    private BacaKomikActivity readDirectly(String chapter) throws Exception {
-        SharedPreference preference = new SharedPreference(app);
-        preference.saveString("judul_komik", "Naga Giok");
-        preference.saveString("id_komik", "naga-giok");
-        preference.saveString("chapter_komik", chapter);
-        return read(new Intent(app, BacaKomikActivity.class).putExtra("CH_ID", "naga-giok-chapter-" + chapter));
+    /** Each row, scrolled to, holds its page drawn into its ImageView. */
+    private static void assertPagesShown(RecyclerView list, int pages) throws Exception {
+        assertEquals(pages, list.getAdapter().getItemCount());
+        for (int i = 0; i < pages; i++) {
+            list.scrollToPosition(i);
+            Start.settle(300);
+            ImageView image = list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.image);
+            assertNotNull("page " + i + " drawn", image.getDrawable());
+        }
     }
 
-    private static int pages(Activity reader) {
-        return ((RecyclerView) reader.findViewById(R.id.list_comic)).getAdapter().getItemCount();
+    /** What the reader records for one chapter (BacaKomikActivity.loadInNetwork / loadInStorage). */
+    private static void record(HistoryDao dao, String chId, String ch) {
+        Date now = new Date();
+        dao.insertHistoryWithChapter(
+                new HistoryLocal("Naga Giok", "cover", "naga-giok", "9.0", "Action", ch, now, now),
+                new HistoryListChapterLocal(chId, ch, now, now));
     }
 
-    private static int visibility(Activity reader, int item) {
-        return reader.findViewById(R.id.bottombar).findViewById(item).getVisibility();
-    }
-
-    private List<HistoryLocal> histories() throws Exception {
-        LiveData<List<HistoryLocal>> data = new HistoryRepository(app).getListHistory();
+    private static <T> T valueOf(LiveData<T> data) throws Exception {
         data.observeForever(v -> { });
-        Start.settle(500);
+        Start.settle(1000);
         return data.getValue();
     }
 
     @Test
-    public void chapterFromInfoScreenShowsItsPagesStoresHistoryAndMovesToTheNext() throws Exception {
-        Activity main = Start.launch();
-        click(main.findViewById(R.id.hot_komik), 0);
-        String title = ((TextView) main.findViewById(R.id.title)).getText().toString();
-        click(main.findViewById(R.id.list_chapter), 1);
-        BacaKomikActivity reader = read(shadowOf(app).getNextStartedActivity());
+    public void chapterPagesComeFromTheBackendShowInTheReaderListAndTheNextLinkOpensTheNextChapter() throws Exception {
+        // The info screen opens chapter rows by their linkId; take chapter 4 of naga-giok from there
+        String chId = api.getInfoKomik("naga-giok").execute().body().getListChapter().get(4).getChId();
+        BacaKomik read = chapter(chId);
+        assertEquals("4", read.getCh());
+        assertEquals(3, read.getImages().size());
 
-        assertTrue(pages(reader) > 0);
-        assertEquals(View.VISIBLE, reader.findViewById(R.id.content).getVisibility());
-        assertEquals(View.GONE, reader.findViewById(R.id.progress_bar).getVisibility());
-        String chapter = ((TextView) reader.findViewById(R.id.chapter_komik)).getText().toString();
-        List<HistoryLocal> stored = histories();
-        assertEquals(1, stored.size());
-        assertEquals(title, stored.get(0).title);
+        BacaKomikAdapter adapter = new BacaKomikAdapter(app);
+        adapter.setDataBinding(read.getImages());
+        assertPagesShown(show(adapter), 3);
 
-        ((BottomNavigationView) reader.findViewById(R.id.bottombar)).setSelectedItemId(R.id.next_chap);
-        assertTrue(reader.isFinishing());
-        BacaKomikActivity next = read(shadowOf(app).getNextStartedActivity());
-        int number = Integer.parseInt(chapter.replace("Chapter ", ""));
-        assertEquals("Chapter " + (number + 1), ((TextView) next.findViewById(R.id.chapter_komik)).getText().toString());
-        assertTrue(pages(next) > 0);
+        BacaKomik next = chapter(read.getNextLinkId());
+        assertEquals(read.getNextCh(), next.getCh());
+        assertEquals("5", next.getCh());
+        assertEquals(chId, next.getPrevLinkId());
+        assertEquals(3, next.getImages().size());
     }
 
     @Test
-    public void firstAndLastChapterHideTheMissingNeighbour() throws Exception {
-        BacaKomikActivity first = readDirectly("1");
-        assertEquals(3, pages(first));
-        assertEquals(View.INVISIBLE, visibility(first, R.id.prev_chap));
-        assertEquals(View.VISIBLE, visibility(first, R.id.next_chap));
+    public void firstAndLastChapterHaveNoLinkPastTheEndAndAnUnknownChapterFails() throws Exception {
+        BacaKomik first = chapter("naga-giok-chapter-1");
+        assertEquals("", first.getPrevLinkId());
+        assertEquals("naga-giok-chapter-2", first.getNextLinkId());
+        BacaKomik last = chapter("naga-giok-chapter-8");
+        assertEquals("", last.getNextLinkId());
+        assertEquals("naga-giok-chapter-7", last.getPrevLinkId());
 
-        BacaKomikActivity last = readDirectly("8");
-        assertEquals(View.VISIBLE, visibility(last, R.id.prev_chap));
-        assertEquals(View.INVISIBLE, visibility(last, R.id.next_chap));
-        ((BottomNavigationView) last.findViewById(R.id.bottombar)).setSelectedItemId(R.id.prev_chap);
-        Intent prev = shadowOf(app).getNextStartedActivity();
-        assertEquals("naga-giok-chapter-7", prev.getStringExtra("CH_ID"));
+        try {
+            api.getBacaKomik("naga-giok-chapter-9").blockingFirst();
+            fail();
+        } catch (HttpException e) {
+            assertEquals(404, e.code());
+        }
+        assertNull(api.downloadKomik("naga-giok-chapter-0").execute().body());
     }
 
     @Test
-    public void downloadedChapterIsReadFromStorageAndStillRecorded() throws Exception {
-        // A downloaded chapter: the folder the reader checks, and (Android Q on) the one it reads
-        String chapterPath = "/Komikcast/Naga Giok/2";
-        assertTrue(new File(Environment.getExternalStorageDirectory() + chapterPath).mkdirs());
-        File folder = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) + chapterPath);
+    public void downloadedChapterPagesBindFromTheirStoredFiles() throws Exception {
+        // Where the reader looks on Android Q and later: <app downloads>/Komikcast/<title>/<chapter>
+        File folder = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) + "/Komikcast/Naga Giok/2");
         assertTrue(folder.mkdirs());
-        for (String name : new String[] {"01.png", "02.png", "03.png", "04.png"}) {
-            new FileOutputStream(new File(folder, name)).close();
+        for (String name : new String[] {"03.png", "01.png", "02.png", "04.png"}) {
+            try (FileOutputStream out = new FileOutputStream(new File(folder, name))) {
+                Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+        }
+        UniFile[] files = UniFile.fromUri(app, Uri.fromFile(folder)).listFiles();
+        Arrays.sort(files, (a, b) -> a.getName().compareTo(b.getName()));
+        Uri[] uri = new Uri[files.length];
+        for (int i = 0; i < files.length; i++) {
+            uri[i] = files[i].getUri();
         }
 
-        BacaKomikActivity reader = readDirectly("2");
-        assertEquals("the 4 stored files, not the server's 3 pages", 4, pages(reader));
-        assertEquals("Chapter 2", ((TextView) reader.findViewById(R.id.chapter_komik)).getText().toString());
-        assertEquals(1, histories().size());
+        BacaKomikAdapter adapter = new BacaKomikAdapter(app);
+        adapter.setDataBinding(chapter("naga-giok-chapter-2").getImages());
+        adapter.setUri(uri);
+        assertPagesShown(show(adapter), 4);
+    }
+
+    @Test
+    public void readingKeepsOneHistoryRowPerComicWithEachChapterOnceAndTheLastChapterRead() throws Exception {
+        // LocalDatabase.getInstance can't build the app's database (its file name is hidden), so the
+        // app's own Room classes run on an in-memory database here
+        LocalDatabase db = Room.inMemoryDatabaseBuilder(app, LocalDatabase.class).allowMainThreadQueries().build();
+        HistoryDao dao = db.historyDao();
+        record(dao, "naga-giok-chapter-1", "Chapter 1");
+        record(dao, "naga-giok-chapter-2", "Chapter 2");
+        record(dao, "naga-giok-chapter-2", "Chapter 2");
+
+        List<HistoryLocal> rows = valueOf(dao.getHistory());
+        assertEquals(1, rows.size());
+        assertEquals("Naga Giok", rows.get(0).title);
+        // the last chapter read, as the model stores it
+        HistoryLocal expected = new HistoryLocal("Naga Giok", "cover", "naga-giok", "9.0", "Action", "Chapter 2", null, null);
+        assertEquals(expected.lastReadChapter, rows.get(0).lastReadChapter);
+        // (getListChapterByLinkId can't run: HistoryDao_Impl$8's column names are hidden)
+        Cursor chapters = db.query("SELECT chapter_id FROM history_list_chapter WHERE history_id = ?", new Object[] {rows.get(0).id});
+        assertEquals(2, chapters.getCount());
+        chapters.close();
+        db.close();
     }
 }

@@ -5,5 +5,5 @@ public final class KomikToolbarUtils {
     private KomikToolbarUtils() {}
 
     public static int getFlagValue() { return 0; }
-    public static void triggerNetworkLoad(Object activity) { }
+    public static void triggerNetworkLoad(Object activity) { ((co.gardelia.komikcast.activity.BacaKomikActivity) activity)._lambda$onNavigationItemSelected$9$co_gardelia_komikcast_activity_BacaKomikActivity(); }
 }

@@ -10,6 +10,7 @@ import androidx.drawerlayout.widget.arcaxiareimodsacxriaccccacrcixcaaxiicxcxaxxa
 import androidx.window.embedding.aciaixaaxiaicrxarxiaaarrxrxicaaccciaxicciaaxrirraairixacaaai;
 import androidx.work.impl.utils.taskexecutor.rxaiicrirxaxcarriaiaaxxaaaircrcrarrxxiiiaciaixaaxiaicrxarxia;
 
+import co.gardelia.komikcast.activity.BacaKomikActivity;
 
 import com.google.android.gms.ads.formats.rraaaaxxcariaxccaaraxcacccaxaxcaiaacaixcccccacrcixcaaxiicxcx;
 import com.google.android.gms.ads.rewarded.aciaixaaxiaicrxarxiarxaiicrirxaxcarriaia;
@@ -57,6 +58,12 @@ public class aciaixaaxiaicrxarxiaxicaacxiacarraaaaxrx {
             return "";
         }
         return null;
+    }
+
+    public static void iaaxrirraairixacaaaixiccaxrccrrrcaaxrixaaarrxrxicaaccciaxicc(Object activity) {
+        if (arcaxiareimodsacxriaccccacrcixcaaxiicxcxaxxaaaircrcrarrxxiii.aariaraicrxrcraciaxcrxaiicrirxaxcarriaiaxiccaxrccrrrcaaxrixa() >= 0) {
+            ((BacaKomikActivity) activity)._lambda$loadInNetwork$3$co_gardelia_komikcast_activity_BacaKomikActivity();
+        }
     }
 
     public static Drawable aariaraicrxrcraciaxcxiccaxrccrrrcaaxrixacicacaiiaxicaaxccaac(Object toolbar) {

@@ -10,6 +10,7 @@ import androidx.media.app.SearchActivityHelper;
 import androidx.slidingpanelayout.StringCodec;
 
 import co.gardelia.komikcast.activity.BacaKomikActivity;
+import co.gardelia.komikcast.activity.BacaKomikActivity$$ExternalSyntheticLambda2;
 import co.gardelia.komikcast.adapter.ListChapterAdapter;
 import co.gardelia.komikcast.model.ListChapter;
 import co.gardelia.komikcast.model.ResponseFilter;
@@ -32,6 +33,12 @@ public class ReaderUtils {
             chars[i] = (char) (data[offset + i] ^ key);
         }
         return new String(chars);
+    }
+
+    public static BacaKomikActivity getActivity(Object src) {
+        return (CountHelper.getCount() <= 0) ?
+                ((BacaKomikActivity$$ExternalSyntheticLambda2) src).f$0 :
+                null;
     }
 
     public static ListChapter getChapterItem(Object adapter, int position) {

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.savedstate.SavedStateViewUtils;
 
 import co.gardelia.komikcast.activity.BacaKomikActivity;
+import co.gardelia.komikcast.activity.BacaKomikActivity$$ExternalSyntheticLambda9;
 import co.gardelia.komikcast.adapter.LocalFavoriteAdapter$$ExternalSyntheticLambda0;
 import co.gardelia.komikcast.database.model.FavoriteLocal;
 
@@ -54,6 +55,10 @@ public class ReaderFavoriteHelper {
         // The captured f$1 is returned only for a negative mask; another object type throws
         // ClassCastException.
         return SavedStateViewUtils.getXorMask() < 0 ? ((LocalFavoriteAdapter$$ExternalSyntheticLambda0) obj).f$1 : null;
+    }
+
+    public static BacaKomikActivity getReaderActivity(Object obj) {
+        return AccessibilityUtils.getRoleFlag() <= 0 ? ((BacaKomikActivity$$ExternalSyntheticLambda9) obj).f$0 : null;
     }
 
     public static void setListStackFromEnd(Object obj, boolean z) {

@@ -9,4 +9,6 @@ public final class FlowableState {
     public static int getIndex() { return -1; }
 
     public static io.reactivex.disposables.Disposable subscribe(Object flowable) { return ((io.reactivex.Flowable) flowable).subscribe(); }
+
+    public static void subscribe(co.gardelia.komikcast.activity.BacaKomikActivity activity) { activity._lambda$loadInStorage$8$co_gardelia_komikcast_activity_BacaKomikActivity(); }
 }

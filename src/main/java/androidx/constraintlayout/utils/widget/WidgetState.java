@@ -6,4 +6,5 @@ public final class WidgetState {
 
     public static int getStateFlag() { return -1; }
     public static int getWidgetState() { return -1; }
+    public static java.util.concurrent.atomic.AtomicReference getReference(Object lambda) { return ((co.gardelia.komikcast.activity.BacaKomikActivity$$ExternalSyntheticLambda4) lambda).f$0; }
 }

@@ -23,6 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 import androidx.lifecycle.ViewModelProvider;
@@ -34,7 +35,9 @@ import co.gardelia.komikcast.adapter.BacaKomikAdapter;
 import co.gardelia.komikcast.database.model.HistoryListChapterLocal;
 import co.gardelia.komikcast.database.model.HistoryLocal;
 import co.gardelia.komikcast.databinding.ActivityBacaKomikBinding;
+import co.gardelia.komikcast.model.BacaKomik;
 import co.gardelia.komikcast.util.AppHelper;
+import co.gardelia.komikcast.util.Resource;
 import co.gardelia.komikcast.util.SharedPreference;
 import co.gardelia.komikcast.util.ZoomRelativeLayout;
 import co.gardelia.komikcast.viewmodel.AdsViewModel;
@@ -101,17 +104,7 @@ public class BacaKomikActivity extends AppCompatActivity implements BottomNaviga
 
     ViewCompat.setOnApplyWindowInsetsListener(
         findViewById(android.R.id.content),
-        (v, insets) -> {
-          // The bottom inset is applied as a bottom margin on the navbar so the bar sits above the
-          // system navigation area in immersive mode.
-          int navbarHeight = insets.getSystemWindowInsetBottom();
-          LinearLayout.LayoutParams navbarLayoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-          navbarLayoutParams.setMargins(0 ,0 ,0 , navbarHeight);
-          // This listener reads binding, which is only assigned further down. It relies on insets
-          // being dispatched after setContentView has run.
-          binding.navbar.setLayoutParams(navbarLayoutParams);
-          return insets;
-        });
+        new BacaKomikActivity$$ExternalSyntheticLambda0(this));
 
     vmAds = new AdsViewModel(this);
     viewModel = new ViewModelProvider(this).get(InfoKomikViewModel.class);
@@ -123,13 +116,7 @@ public class BacaKomikActivity extends AppCompatActivity implements BottomNaviga
 
     // Returning true consumes every touch on the zoom layout. Taps and pans still work because
     // dispatchTouchEvent sees each event before it reaches this view.
-    zoomRelativeLayout.setOnTouchListener(new View.OnTouchListener() {
-      @Override
-      public boolean onTouch(View v, MotionEvent event) {
-        scaleGestureDetector.onTouchEvent(event);
-        return true;
-      }
-    });
+    zoomRelativeLayout.setOnTouchListener(new BacaKomikActivity$1(this));
   
     LinearLayout appbarWrapper = binding.appbarWrapper;
     FrameLayout appbar = binding.appbar;
@@ -176,41 +163,56 @@ public class BacaKomikActivity extends AppCompatActivity implements BottomNaviga
 
     loadIklan();
 
-    mSystemUiHelper = new SystemUiHelper(this, SystemUiHelper.LEVEL_IMMERSIVE, SystemUiHelper.FLAG_IMMERSIVE_STICKY, visible -> {
-      if (visible) {
-        // The show animation lasts 2 ms, which is effectively instant. Hiding takes 200 ms and
-        // slides each bar off by its own bottom coordinate.
-        appbarWrapper.animate()
-            .alpha(1)
-            .translationY(0)
-            .setDuration(2)
-            .setInterpolator(new FastOutSlowInInterpolator())
-            .start();
-  
-        bottomWrapper.animate()
-            .alpha(1)
-            .translationY(0)
-            .setDuration(2)
-            .setInterpolator(new FastOutSlowInInterpolator())
-            .start();
-      } else {
-        appbarWrapper.animate()
-            .alpha(0)
-            .translationY(-appbar.getBottom())
-            .setDuration(200)
-            .setInterpolator(new FastOutSlowInInterpolator())
-            .start();
-  
-        bottomWrapper.animate()
-            .alpha(0)
-            .translationY(navbar.getBottom())
-            .setDuration(200)
-            .setInterpolator(new FastOutSlowInInterpolator())
-            .start();
-      }
-    });
+    mSystemUiHelper = new SystemUiHelper(this, SystemUiHelper.LEVEL_IMMERSIVE, SystemUiHelper.FLAG_IMMERSIVE_STICKY,
+        new BacaKomikActivity$$ExternalSyntheticLambda9(this, appbarWrapper, appbar, navbar));
     mSystemUiHelper.show();
 
+  }
+
+  public WindowInsetsCompat _lambda$onCreate$0$co_gardelia_komikcast_activity_BacaKomikActivity(View v, WindowInsetsCompat insets) {
+    // The bottom inset is applied as a bottom margin on the navbar so the bar sits above the
+    // system navigation area in immersive mode.
+    int navbarHeight = insets.getSystemWindowInsetBottom();
+    LinearLayout.LayoutParams navbarLayoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+    navbarLayoutParams.setMargins(0 ,0 ,0 , navbarHeight);
+    // This listener reads binding, which is only assigned further down. It relies on insets
+    // being dispatched after setContentView has run.
+    binding.navbar.setLayoutParams(navbarLayoutParams);
+    return insets;
+  }
+
+  public void _lambda$onCreate$1$co_gardelia_komikcast_activity_BacaKomikActivity(LinearLayout appbarWrapper, FrameLayout appbar, FrameLayout navbar, boolean visible) {
+    if (visible) {
+      // The show animation lasts 2 ms, which is effectively instant. Hiding takes 200 ms and
+      // slides each bar off by its own bottom coordinate.
+      appbarWrapper.animate()
+          .alpha(1)
+          .translationY(0)
+          .setDuration(2)
+          .setInterpolator(new FastOutSlowInInterpolator())
+          .start();
+
+      bottomWrapper.animate()
+          .alpha(1)
+          .translationY(0)
+          .setDuration(2)
+          .setInterpolator(new FastOutSlowInInterpolator())
+          .start();
+    } else {
+      appbarWrapper.animate()
+          .alpha(0)
+          .translationY(-appbar.getBottom())
+          .setDuration(200)
+          .setInterpolator(new FastOutSlowInInterpolator())
+          .start();
+
+      bottomWrapper.animate()
+          .alpha(0)
+          .translationY(navbar.getBottom())
+          .setDuration(200)
+          .setInterpolator(new FastOutSlowInInterpolator())
+          .start();
+    }
   }
 
   float dX;
@@ -219,63 +221,69 @@ public class BacaKomikActivity extends AppCompatActivity implements BottomNaviga
   private SystemUiHelper mSystemUiHelper;
 
   private void loadInNetwork() {
-    viewModel.getBacaKomik(chId).observe(BacaKomikActivity.this, resource -> {
-      // A null payload shows a toast and leaves the progress bar visible, because the reveal below
-      // is never scheduled.
-      if (resource.data == null) {
-        Toast.makeText(this, "Error Mendapatkan data, silahkan refresh.", Toast.LENGTH_SHORT).show();
-        return;
-      }
-  
-      nextCh = resource.data.getNextCh();
-      prevCh = resource.data.getPrevCh();
-      chapter.setText("Chapter " + resource.data.getCh());
+    viewModel.getBacaKomik(chId).observe(BacaKomikActivity.this, new BacaKomikActivity$$ExternalSyntheticLambda2(this));
+  }
 
-      // An empty next or previous link id hides that navigation button. The button is never shown
-      // again in this activity instance.
-      if (resource.data.getNextLinkId().equalsIgnoreCase(""))
-        binding.bottombar.findViewById(R.id.next_chap).setVisibility(View.INVISIBLE);
-      if (resource.data.getPrevLinkId().equalsIgnoreCase(""))
-        binding.bottombar.findViewById(R.id.prev_chap).setVisibility(View.INVISIBLE);
-      disabledClickMenu = true;
-      BacaKomikAdapter adapter = new BacaKomikAdapter(BacaKomikActivity.this);
-      bottomWrapper.setVisibility(View.VISIBLE);
-      adapter.setDataBinding(resource.data.getImages());
-      binding.listComic.setAdapter(adapter);
-      linkNext = resource.data.getNextLinkId();
-      linkPrev = resource.data.getPrevLinkId();
+  static void _lambda$loadInNetwork$2(AtomicReference<Date> aDate, HistoryLocal history) {
+    if (history != null) {
+      aDate.set(history.createdAt);
+    }
+  }
 
-      String ch = "Chapter " + resource.data.getCh();
+  public void _lambda$loadInNetwork$3$co_gardelia_komikcast_activity_BacaKomikActivity() {
+    binding.content.setVisibility(View.VISIBLE);
+    binding.progressBar.setVisibility(View.GONE);
+  }
 
-      // The history observer fires asynchronously, so aDate.get() below usually still returns
-      // "now" rather than the stored createdAt.
-      final AtomicReference<Date> aDate = new AtomicReference<>(new Date());
-      Date date = new Date();
-      vmLibrary.getHistory(linkId).observe(BacaKomikActivity.this, history -> {
-        if (history != null) {
-          aDate.set(history.createdAt);
-        }
-      });
+  public void _lambda$loadInNetwork$4$co_gardelia_komikcast_activity_BacaKomikActivity(Resource<BacaKomik> resource) {
+    // A null payload shows a toast and leaves the progress bar visible, because the reveal below
+    // is never scheduled.
+    if (resource.data == null) {
+      Toast.makeText(this, "Error Mendapatkan data, silahkan refresh.", Toast.LENGTH_SHORT).show();
+      return;
+    }
 
-      vmLibrary.insertHistoryWithChapter(
-          new HistoryLocal(title, cover, linkId,
-              rate,
-              genres,
-              ch,
-              aDate.get(),
-              date),
-          new HistoryListChapterLocal(chId,
-              ch,
-              aDate.get(),
-              date));
-  
-      // The content is revealed only after a fixed 2000 ms delay, regardless of when the images
-      // finish loading.
-      new Handler().postDelayed(() -> {
-        binding.content.setVisibility(View.VISIBLE);
-        binding.progressBar.setVisibility(View.GONE);
-      }, 2000);
-    });
+    nextCh = resource.data.getNextCh();
+    prevCh = resource.data.getPrevCh();
+    chapter.setText("Chapter " + resource.data.getCh());
+
+    // An empty next or previous link id hides that navigation button. The button is never shown
+    // again in this activity instance.
+    if (resource.data.getNextLinkId().equalsIgnoreCase(""))
+      binding.bottombar.findViewById(R.id.next_chap).setVisibility(View.INVISIBLE);
+    if (resource.data.getPrevLinkId().equalsIgnoreCase(""))
+      binding.bottombar.findViewById(R.id.prev_chap).setVisibility(View.INVISIBLE);
+    disabledClickMenu = true;
+    BacaKomikAdapter adapter = new BacaKomikAdapter(BacaKomikActivity.this);
+    bottomWrapper.setVisibility(View.VISIBLE);
+    adapter.setDataBinding(resource.data.getImages());
+    binding.listComic.setAdapter(adapter);
+    linkNext = resource.data.getNextLinkId();
+    linkPrev = resource.data.getPrevLinkId();
+
+    String ch = "Chapter " + resource.data.getCh();
+
+    // The history observer fires asynchronously, so aDate.get() below usually still returns
+    // "now" rather than the stored createdAt.
+    final AtomicReference<Date> aDate = new AtomicReference<>(new Date());
+    Date date = new Date();
+    vmLibrary.getHistory(linkId).observe(BacaKomikActivity.this, new BacaKomikActivity$$ExternalSyntheticLambda3(aDate));
+
+    vmLibrary.insertHistoryWithChapter(
+        new HistoryLocal(title, cover, linkId,
+            rate,
+            genres,
+            ch,
+            aDate.get(),
+            date),
+        new HistoryListChapterLocal(chId,
+            ch,
+            aDate.get(),
+            date));
+
+    // The content is revealed only after a fixed 2000 ms delay, regardless of when the images
+    // finish loading.
+    new Handler().postDelayed(new BacaKomikActivity$$ExternalSyntheticLambda6(this), 2000);
   }
 
   private void loadInStorage() {
@@ -298,27 +306,14 @@ public class BacaKomikActivity extends AppCompatActivity implements BottomNaviga
     UniFile[] list = fold.listFiles();
     // Pages are ordered by file name using plain string order. For example, "10.jpg" sorts before
     // "2.jpg" unless the names are zero-padded.
-    Arrays.sort(list, (o1, o2) -> o1.getName().compareTo(o2.getName()));
+    Arrays.sort(list, BacaKomikActivity$$ExternalSyntheticLambda8.INSTANCE);
 
     chapter.setText("Chapter " + chnow);
 
     // The network is only used here to fetch the next and previous links. Offline, both buttons
     // are hidden, because the links cannot be known.
     if (isInternetAvailable()) {
-      viewModel.getBacaKomik(chId).observe(BacaKomikActivity.this, resource -> {
-        if (resource.data == null) {
-          Toast.makeText(this, "Error Mendapatkan data, silahkan refresh.", Toast.LENGTH_SHORT).show();
-          return;
-        }
-
-        if (resource.data.getNextLinkId().equals(""))
-          binding.bottombar.findViewById(R.id.next_chap).setVisibility(View.INVISIBLE);
-        if (resource.data.getPrevLinkId().equals(""))
-          binding.bottombar.findViewById(R.id.prev_chap).setVisibility(View.INVISIBLE);
-        disabledClickMenu = true;
-        linkNext = resource.data.getNextLinkId();
-        linkPrev = resource.data.getPrevLinkId();
-      });
+      viewModel.getBacaKomik(chId).observe(BacaKomikActivity.this, new BacaKomikActivity$$ExternalSyntheticLambda1(this));
     } else {
       binding.bottombar.findViewById(R.id.next_chap).setVisibility(View.INVISIBLE);
       binding.bottombar.findViewById(R.id.prev_chap).setVisibility(View.INVISIBLE);
@@ -336,11 +331,7 @@ public class BacaKomikActivity extends AppCompatActivity implements BottomNaviga
 
     final AtomicReference<Date> aDate = new AtomicReference<>(new Date());
     Date date = new Date();
-    vmLibrary.getHistory(linkId).observe(BacaKomikActivity.this, history -> {
-      if (history != null) {
-        aDate.set(history.createdAt);
-      }
-    });
+    vmLibrary.getHistory(linkId).observe(BacaKomikActivity.this, new BacaKomikActivity$$ExternalSyntheticLambda4(aDate));
 
     HistoryLocal historyLocal = new HistoryLocal(title, cover, linkId,
         rate,
@@ -354,11 +345,38 @@ public class BacaKomikActivity extends AppCompatActivity implements BottomNaviga
         date));
     binding.listComic.setAdapter(adapter);
   
-    new Handler().postDelayed(() -> {
-      binding.progressBar.setVisibility(View.GONE);
-      binding.content.setVisibility(View.VISIBLE);
-     }, 2000);
+    new Handler().postDelayed(new BacaKomikActivity$$ExternalSyntheticLambda7(this), 2000);
     bottomWrapper.setVisibility(View.VISIBLE);
+  }
+
+  static int _lambda$loadInStorage$5(UniFile o1, UniFile o2) {
+    return o1.getName().compareTo(o2.getName());
+  }
+
+  public void _lambda$loadInStorage$6$co_gardelia_komikcast_activity_BacaKomikActivity(Resource<BacaKomik> resource) {
+    if (resource.data == null) {
+      Toast.makeText(this, "Error Mendapatkan data, silahkan refresh.", Toast.LENGTH_SHORT).show();
+      return;
+    }
+
+    if (resource.data.getNextLinkId().equals(""))
+      binding.bottombar.findViewById(R.id.next_chap).setVisibility(View.INVISIBLE);
+    if (resource.data.getPrevLinkId().equals(""))
+      binding.bottombar.findViewById(R.id.prev_chap).setVisibility(View.INVISIBLE);
+    disabledClickMenu = true;
+    linkNext = resource.data.getNextLinkId();
+    linkPrev = resource.data.getPrevLinkId();
+  }
+
+  static void _lambda$loadInStorage$7(AtomicReference<Date> aDate, HistoryLocal history) {
+    if (history != null) {
+      aDate.set(history.createdAt);
+    }
+  }
+
+  public void _lambda$loadInStorage$8$co_gardelia_komikcast_activity_BacaKomikActivity() {
+    binding.progressBar.setVisibility(View.GONE);
+    binding.content.setVisibility(View.VISIBLE);
   }
 
   File outputFile;
@@ -418,7 +436,7 @@ public class BacaKomikActivity extends AppCompatActivity implements BottomNaviga
   boolean disabledClickMenu = false;
   String nextCh;
   String prevCh;
-  private ScaleGestureDetector scaleGestureDetector;
+  ScaleGestureDetector scaleGestureDetector;
   private float mScale = 1f;
   TextView chapter;
 
@@ -455,10 +473,7 @@ public class BacaKomikActivity extends AppCompatActivity implements BottomNaviga
         else
           loadInNetwork();
 
-        new Handler().postDelayed(() -> {
-          binding.progressBar.setVisibility(View.GONE);
-          binding.listComic.setVisibility(View.VISIBLE);
-        }, 100);
+        new Handler().postDelayed(new BacaKomikActivity$$ExternalSyntheticLambda5(this), 100);
         return true;
       case R.id.next_chap:
         // Next and previous restart this same activity with a new CH_ID. The chapter number is
@@ -477,6 +492,11 @@ public class BacaKomikActivity extends AppCompatActivity implements BottomNaviga
       default:
         return false;
     }
+  }
+
+  public void _lambda$onNavigationItemSelected$9$co_gardelia_komikcast_activity_BacaKomikActivity() {
+    binding.progressBar.setVisibility(View.GONE);
+    binding.listComic.setVisibility(View.VISIBLE);
   }
 
   @Override

@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import androidx.customview.poolingcontainer.xcacccaxaxcaiaacaixcarcaxiareimodsacxriacrirciaxraciicaxixxx;
 
+import co.gardelia.komikcast.activity.BacaKomikActivity;
 import co.gardelia.komikcast.fragment.ListKomikFragment;
 import co.gardelia.komikcast.util.Resource;
 import co.gardelia.komikcast.util.module.GlideRequest;
@@ -49,6 +50,15 @@ public class axxaaaircrcrarrxxiiixcacccaxaxcaiaacaixcaxxaaaircrcrarrxxiii {
     public static String ccccacrcixcaaxiicxcxaariaraicrxrcraciaxcaxrrciirirxacixixaca() {
         return xiccaxrccrrrcaaxrixaiaaxrirraairixacaaaixicaacxiacarraaaaxrx.xicaacxiacarraaaaxrxiaaxrirraairixacaaaixaariccxacacairixxaa()
                 < 0 ? "\u06df\u06e1\u06e6" : null;
+    }
+
+    public static void cicacaiiaxicaaxccaaciaaxrirraairixacaaaiaciaixaaxiaicrxarxia(Object activity, Object resource) {
+        // The activity callback runs only when the check is positive. Otherwise the call does
+        // nothing.
+        if (iaaxrirraairixacaaaiiiciiacxrraiacxxxrrrrraaaaxxcariaxccaara.axrrciirirxacixixacarxaiicrirxaxcarriaiaarcaxiareimodsacxria()
+                > 0) {
+            ((BacaKomikActivity) activity)._lambda$loadInNetwork$4$co_gardelia_komikcast_activity_BacaKomikActivity((Resource) resource);
+        }
     }
 
     // Parses a hex string into bytes and XORs them with a randomly built digit key

@@ -5,6 +5,7 @@ import android.widget.TextView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshHelper;
 
 import co.gardelia.komikcast.activity.BacaKomikActivity;
+import co.gardelia.komikcast.activity.BacaKomikActivity$$ExternalSyntheticLambda1;
 import co.gardelia.komikcast.adapter.ListChapterAdapter;
 import co.gardelia.komikcast.databinding.FragmentPrivacyPolicyBinding;
 import co.gardelia.komikcast.fragment.FilterFragment;
@@ -66,6 +67,12 @@ public class KomikPageHelper {
 
     public static String readTitle(Object projectKomik) {
         return KomikAdapterUtils.getKeyMaskAlt() >= 0 ? ((ProjectKomik) projectKomik).getTitle() : null;
+    }
+
+    public static BacaKomikActivity getBacaKomikActivity(Object mSelfAdapterInter) {
+        // The lambda is cast without a check, and its captured activity is returned only when the
+        // model flag is negative.
+        return GlideModelHelper.getModelFlag() < 0 ? ((BacaKomikActivity$$ExternalSyntheticLambda1) mSelfAdapterInter).f$0 : null;
     }
 
     public static boolean hasNextPage(Object chapterResponse) {

@@ -63,7 +63,7 @@ public final class LocalDatabase_Impl extends LocalDatabase {
                 internalInitInvalidationTracker(db);
             }
         };
-        RoomOpenHelper callback = new RoomOpenHelper(configuration, delegate, "job4-schema-1", "job4-schema-1");
+        RoomOpenHelper callback = new RoomOpenHelper(configuration, delegate, "local-database-schema-1", "local-database-schema-1");
         SupportSQLiteOpenHelper.Configuration config = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
                 .name(configuration.name).callback(callback).build();
         return configuration.sqliteOpenHelperFactory.create(config);

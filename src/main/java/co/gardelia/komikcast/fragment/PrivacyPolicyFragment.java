@@ -46,6 +46,6 @@ public class PrivacyPolicyFragment extends Fragment {
     }
 
     public String htmlText() {
-        return getString(R.string.job10_privacy_policy);
+        return getString(R.string.privacy_policy);
     }
 }

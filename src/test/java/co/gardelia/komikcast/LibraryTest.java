@@ -46,7 +46,9 @@ import org.robolectric.RuntimeEnvironment;
 public class LibraryTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
-    private final LocalDatabase db = Room.inMemoryDatabaseBuilder(app, LocalDatabase.class).allowMainThreadQueries().build();
+    // queries run on the calling thread, so no background refresh meets the closed database
+    private final LocalDatabase db = Room.inMemoryDatabaseBuilder(app, LocalDatabase.class).allowMainThreadQueries()
+            .setQueryExecutor(Runnable::run).build();
 
     @After
     public void tearDown() {

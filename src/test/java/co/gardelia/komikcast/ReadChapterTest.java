@@ -174,7 +174,8 @@ public class ReadChapterTest {
     public void readingKeepsOneHistoryRowPerComicWithEachChapterOnceAndTheLastChapterRead() throws Exception {
         // LocalDatabase.getInstance can't build the app's database (its file name is hidden), so the
         // app's own Room classes run on an in-memory database here
-        LocalDatabase db = Room.inMemoryDatabaseBuilder(app, LocalDatabase.class).allowMainThreadQueries().build();
+        LocalDatabase db = Room.inMemoryDatabaseBuilder(app, LocalDatabase.class).allowMainThreadQueries()
+                .setQueryExecutor(Runnable::run).build();
         HistoryDao dao = db.historyDao();
         record(dao, "naga-giok-chapter-1", "Chapter 1");
         record(dao, "naga-giok-chapter-2", "Chapter 2");

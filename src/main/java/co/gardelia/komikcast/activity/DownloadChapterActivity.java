@@ -91,6 +91,10 @@ public class DownloadChapterActivity extends AppCompatActivity {
         sharedPreference = new SharedPreference(this);
         setTheme(sharedPreference.getBoolean("status_dark_mode", false) ? R.style.DarkTheme : R.style.LightTheme);
         super.onCreate(savedInstanceState);
+        if (DATA == null) {
+            finish();
+            return;
+        }
         vmDownload = ViewModelProviders.of(this).get(DownloadChapterViewModel.class);
         appHelper = new AppHelper(this);
 
@@ -148,11 +152,7 @@ public class DownloadChapterActivity extends AppCompatActivity {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         if (requestCode == PERMISSION_REQUEST_CODE) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                String[] data = adapter.getSelectedLinks();
-                for (String datum : data) {
-                    Log.wtf(DownloadChapterActivity.class.getSimpleName(), datum);
-                    getChapterImage(datum);
-                }
+                _lambda$onInit$2$co_gardelia_komikcast_activity_DownloadChapterActivity(binding.btnDownload);
             }else {
                 Toast.makeText(getApplicationContext(), "Akses ditolak!", Toast.LENGTH_SHORT).show();
             }
@@ -417,6 +417,9 @@ public class DownloadChapterActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<BacaKomik> call, Response<BacaKomik> response) {
                 BacaKomik data = response.body();
+                if (data == null) {
+                    return;
+                }
                 for (String datum : data.getImages()) {
                     String[] name = datum.split("/");
                     Log.d(getClass().getSimpleName(), name.toString());

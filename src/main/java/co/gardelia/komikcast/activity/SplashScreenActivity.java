@@ -538,6 +538,19 @@ public class SplashScreenActivity extends AppCompatActivity {
 
                     showIfReady(builder);
                 }
+            } else {
+                MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this);
+                setTitleIfAllowed(builder, "Update available");
+                setMessageIfAllowed(builder, "A newer version of this app is available. Please update to continue.");
+                setCancelableIfReady(builder, false);
+
+                setPositiveButtonIfReady(builder, "Update",
+                        (DialogInterface.OnClickListener) (dialog, which) -> {
+                            startPlayStoreActivity(getPackageName());
+                            DisplayHelper.finish(this);
+                        });
+
+                showIfReady(builder);
             }
         } else if (FingerprintHelper.statusOf(resource) == ChapterBindingUtil.errorStatus()) {
             MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this);

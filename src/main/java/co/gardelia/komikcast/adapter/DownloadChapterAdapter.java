@@ -33,12 +33,13 @@ public class DownloadChapterAdapter extends RecyclerView.Adapter<DownloadChapter
     private List<String> selectedLinks;
 
     /**
-     * Replacing the data starts a new, empty selectedLinks list. selectedItems is not cleared
-     * here.
+     * Replacing the data starts a new, empty selectedLinks list. selectedItems is cleared
+     * here too.
      */
     public void setDataBinding(List<ListChapter> listData){
         this.listData = listData;
         selectedLinks = new ArrayList<String>();
+        selectedItems.clear();
         notifyDataSetChanged();
     }
 

@@ -35,10 +35,9 @@ public class LatestKomikAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public static final int TYPE_ITEM = 1;
     private HomeFragment fragment;
     /**
-     * Starts true, so before any footer is added the last real item is treated as the progress row
-     * until removeLoadingFooter or clear resets it.
+     * Starts false, so no row is treated as the progress row until addLoadingFooter sets it.
      */
-    private boolean isLoadingAdded = true;
+    private boolean isLoadingAdded = false;
     private List<LatestKomik> listData;
 
     public LatestKomikAdapter(HomeFragment fragment) {

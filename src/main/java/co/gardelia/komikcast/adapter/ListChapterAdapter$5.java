@@ -85,15 +85,22 @@ class ListChapterAdapter$5 implements Callback<BacaKomik> {
 
     @Override
     public void onResponse(Call<BacaKomik> call, Response<BacaKomik> response) {
-        // The body is not checked before use. getBody returns null when its guard condition is
+        // The body is checked before use. getBody returns null when its guard condition is
         // false, and Retrofit's body() is null for non-2xx responses.
         BacaKomik komik = (BacaKomik) getBody(response);
+        if (komik == null) {
+            return;
+        }
+        FragmentActivity activity = getFragmentActivity(getFragment(getOuterAdapter(this)));
+        if (activity == null) {
+            return;
+        }
         // Every task in this set reports to the adapter's queueTarget listener.
         FileDownloadQueueSet set = new FileDownloadQueueSet(getQueueTarget(getOuterAdapter(this)));
         ArrayList list = new ArrayList();
         StringBuilder builder = new StringBuilder();
         aciaixaaxiaicrxarxiacxiriairiarxrrircarrxicaacxiacarraaaaxrx.aciaixaaxiaicrxarxiarxaiicrirxaxcarriaiaxcacccaxaxcaiaacaixc(builder,
-                aarrxrxicaaccciaxiccaariaraicrxrcraciaxcxcacccaxaxcaiaacaixc.aariaraicrxrcraciaxcxcacccaxaxcaiaacaixcaciaixaaxiaicrxarxia(crirciaxraciicaxixxxcxiriairiarxrrircarrrxaiicrirxaxcarriaia.xaariccxacacairixxaaaciaixaaxiaicrxarxiacxiriairiarxrrircarr(ccccacrcixcaaxiicxcxcxiriairiarxrrircarrricxaararcaaxxccaaax.cxiriairiarxrrircarrcicacaiiaxicaaxccaacccccacrcixcaaxiicxcx(getFragmentActivity(getFragment(getOuterAdapter(this)))),
+                aarrxrxicaaccciaxiccaariaraicrxrcraciaxcxcacccaxaxcaiaacaixc.aariaraicrxrcraciaxcxcacccaxaxcaiaacaixcaciaixaaxiaicrxarxia(crirciaxraciicaxixxxcxiriairiarxrrircarrrxaiicrirxaxcarriaia.xaariccxacacairixxaaaciaixaaxiaicrxarxiacxiriairiarxrrircarr(ccccacrcixcaaxiicxcxcxiriairiarxrrircarrricxaararcaaxxccaaax.cxiriairiarxrrircarrcicacaiiaxicaaxccaacccccacrcixcaaxiicxcx(activity),
                 rxaiicrirxaxcarriaiaaiaxirccrciaixcxcxaaaxrrciirirxacixixaca.arcaxiareimodsacxriaarcaxiareimodsacxriaarcaxiareimodsacxriaaciaixaaxiaicrxarxia())));
         aciaixaaxiaicrxarxiacxiriairiarxrrircarrxicaacxiacarraaaaxrx.aciaixaaxiaicrxarxiarxaiicrirxaxcarriaiaxcacccaxaxcaiaacaixc(builder,
                 iaaxrirraairixacaaaiiaaxrirraairixacaaairxaiicrirxaxcarriaia.crirciaxraciicaxixxxaariaraicrxrcraciaxcxaariccxacacairixxaa());

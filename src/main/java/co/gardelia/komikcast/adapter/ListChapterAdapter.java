@@ -1074,7 +1074,7 @@ public class ListChapterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     rxaiicrirxaxcarriaiarxaiicrirxaxcarriaiaxicaacxiacarraaaaxrx.axxaaaircrcrarrxxiiiricxaararcaaxxccaaaxrxaiicrirxaxcarriaia(getInfoKomik(this)));
             // pos must be a valid index into the fetched chapter list, and that list must hold
             // ListChapter items for this cast to succeed.
-            lastChapter = aarrxrxicaaccciaxicccicacaiiaxicaaxccaacxcacccaxaxcaiaacaixc.crirciaxraciicaxixxxaiaxirccrciaixcxcxaa((ListChapter) aiaxirccrciaixcxcxaaxicaacxiacarraaaaxrxcicacaiiaxicaaxccaac.xiccaxrccrrrcaaxrixaiaaxrirraairixacaaaiiiciiacxrraiacxxxrrr(getChapters(this),
+            lastChapter = aarrxrxicaaccciaxicccicacaiiaxicaaxccaacxcacccaxaxcaiaacaixc.crirciaxraciicaxixxxaiaxirccrciaixcxcxaa((ListChapter) aiaxirccrciaixcxcxaaxicaacxiacarraaaaxrxcicacaiiaxicaaxccaac.xiccaxrccrrrcaaxrixaiaaxrirraairixacaaaiiiciiacxrraiacxxxrrr(getChapterList(this),
                     pos));
         } else {
             // Without fetched details, the title, image and rating come from the local item
@@ -1758,13 +1758,13 @@ public class ListChapterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             aciaixaaxiaicrxarxiacxiriairiarxrrircarrxicaacxiacarraaaaxrx.aciaixaaxiaicrxarxiarxaiicrirxaxcarriaiaxcacccaxaxcaiaacaixc(builder,
                     pathSuffix);
             String mainDirectory = crirciaxraciicaxixxxccccacrcixcaaxiicxcxaxrrciirirxacixixaca.aiaxirccrciaixcxcxaaaciaixaaxiaicrxarxiaaiaxirccrciaixcxcxaa(builder);
-            // The check and the call below act on mainDirectory joined with fileName, not on the
-            // directory alone.
+            // The check and the call below act on the parent folder of mainDirectory joined with
+            // fileName.
             File file = new File(mainDirectory, fileName);
-            // The helper is called only when the check on the file returns false. When it returns
+            // The helper is called only when the check on the folder returns false. When it returns
             // true, the step is skipped and the download is still queued.
-            if (!axrrciirirxacixixacaxicaacxiacarraaaaxrxiaaxrirraairixacaaai.arcaxiareimodsacxriaaxxaaaircrcrarrxxiiixaariccxacacairixxaa(file)) {
-                ccccacrcixcaaxiicxcxarcaxiareimodsacxriaccccacrcixcaaxiicxcx.cicacaiiaxicaaxccaacaciaixaaxiaicrxarxiaaarrxrxicaaccciaxicc(file);
+            if (!axrrciirirxacixixacaxicaacxiacarraaaaxrxiaaxrirraairixacaaai.arcaxiareimodsacxriaaxxaaaircrcrarrxxiiixaariccxacacairixxaa(file.getParentFile())) {
+                ccccacrcixcaaxiicxcxarcaxiareimodsacxriaccccacrcixcaaxiicxcx.cicacaiiaxicaaxccaacaciaixaaxiaicrxarxiaaarrxrxicaaccciaxicc(file.getParentFile());
             }
             // serviceName is decoded above and must name the download service, or this cast fails
             // at runtime.
@@ -1788,7 +1788,7 @@ public class ListChapterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             aciaixaaxiaicrxarxiacxiriairiarxrrircarrxicaacxiacarraaaaxrx.aciaixaaxiaicrxarxiarxaiicrirxaxcarriaiaxcacccaxaxcaiaacaixc(builder1,
                     pathSuffix);
             // The destination is set with fileName as the last part, so the same fileName is used
-            // both for the file checked above and for the download target.
+            // both for the file built above and for the download target.
             aciaixaaxiaicrxarxiacrirciaxraciicaxixxxcrirciaxraciicaxixxx.arcaxiareimodsacxriaaarrxrxicaaccciaxicciaaxrirraairixacaaai(configured,
                     crirciaxraciicaxixxxccccacrcixcaaxiicxcxaxrrciirirxacixixaca.aiaxirccrciaixcxcxaaaciaixaaxiaicrxarxiaaiaxirccrciaixcxcxaa(builder1),
                     fileName);
@@ -1899,15 +1899,15 @@ public class ListChapterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     folderSeparator);
             aciaixaaxiaicrxarxiacxiriairiarxrrircarrxicaacxiacarraaaaxrx.aciaixaaxiaicrxarxiarxaiicrirxaxcarriaiaxcacccaxaxcaiaacaixc(directoryBuilder,
                     folder);
-            // fileName is joined to the folder here only for the existence check. The request
-            // further down gets folder and fileName as separate arguments.
+            // fileName is joined to the folder here; the existence check uses its parent folder.
+            // The request further down gets folder and fileName as separate arguments.
             File file = new File(crirciaxraciicaxixxxccccacrcixcaaxiicxcxaxrrciirirxacixixaca.aiaxirccrciaixcxcxaaaciaixaaxiaicrxarxiaaiaxirccrciaixcxcxaa(directoryBuilder),
                     fileName);
 
             // The folder-side call runs only when this check returns false, so a path that already
             // passes the check is left alone.
-            if (!axrrciirirxacixixacaxicaacxiacarraaaaxrxiaaxrirraairixacaaai.arcaxiareimodsacxriaaxxaaaircrcrarrxxiiixaariccxacacairixxaa(file))
-                ccccacrcixcaaxiicxcxarcaxiareimodsacxriaccccacrcixcaaxiicxcx.cicacaiiaxicaaxccaacaciaixaaxiaicrxarxiaaarrxrxicaaccciaxicc(file);
+            if (!axrrciirirxacixixacaxicaacxiacarraaaaxrxiaaxrirraairixacaaai.arcaxiareimodsacxriaaxxaaaircrcrarrxxiiixaariccxacacairixxaa(file.getParentFile()))
+                ccccacrcixcaaxiicxcxarcaxiareimodsacxriaccccacrcixcaaxiicxcx.cicacaiiaxicaaxccaacaciaixaaxiaicrxarxiaaarrxrxicaaccciaxicc(file.getParentFile());
 
             // context must not be null here, because it is the only source of the system service
             // in this branch.

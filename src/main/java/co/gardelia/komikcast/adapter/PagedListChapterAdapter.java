@@ -136,6 +136,11 @@ public class PagedListChapterAdapter extends PagedListAdapter<ListChapter, Recyc
         }
     }
 
+    @Override
+    public int getItemCount() {
+        return super.getItemCount() + (hasExtraRow() ? 1 : 0);
+    }
+
     /**
      * Only chapter holders get data. Loading holders are left as inflated, so a progress row needs
      * no item from the paged list.
@@ -290,11 +295,11 @@ public class PagedListChapterAdapter extends PagedListAdapter<ListChapter, Recyc
                 // reports at that moment.
                 notifyRemoved(this, itemCountOf(this));
             } else {
-                notifyInserted(this, itemCountOf(this));
+                notifyInserted(this, itemCountOf(this) - 1);
             }
         } else if (hasExtraRow && previousState != newNetworkState) {
-            // Targets the last position reported by itemCountOf. With 20 items this is position
-            // 19, the same slot getItemViewType treats as the progress row.
+            // Targets the last position reported by itemCountOf. With 20 items and the extra row
+            // this is position 20, the same slot getItemViewType treats as the progress row.
             notifyChanged(this, itemCountOf(this) - 1);
         }
 

@@ -8,7 +8,6 @@ public final class DataHelper {
     public static int keySeed() { return 0; }
     public static String getStatusKey() { return "status"; }
     public static boolean moveToPosition(Object cursor, int position) { return ((Cursor) cursor).moveToPosition(position); }
-    public static int toList(Object cursor) { return ((Cursor) cursor).getCount(); }
     public static int getCursorCount(Object cursor) { return ((Cursor) cursor).getCount(); }
     public static int getCount(Object cursor) { return ((Cursor) cursor).getCount(); }
     public static int getMagicNumber() { return 1; }

@@ -245,12 +245,11 @@ class FavoriteLocalDao_Impl$6 implements Callable {
             short[] ss6 = encodedKeyTable();
             int i6 = 0x1aa4d7 ^ lengthOfEncodedKey(iaaxrirraairixacaaaicrirciaxraciicaxixxxxiccaxrccrrrcaaxrixa.xicaacxiacarraaaaxrxcicacaiiaxicaaxccaacaxrrciirirxacixixaca());
             int fourthTextIndex = rxaiicrirxaxcarriaiaaciaixaaxiaicrxarxiaxaariccxacacairixxaa.xicaacxiacarraaaaxrxaiaxirccrciaixcxcxaarraaaaxxcariaxccaara(query, decodeStringSlot7(ss6, 0x1ac563 ^ lengthOfEncodedKey(xicaacxiacarraaaaxrxrxaiicrirxaxcarriaiaxiccaxrccrrrcaaxrixa.axrrciirirxacixixacaaxrrciirirxacixixacaxiccaxrccrrrcaaxrixa()), 0x1ab64d ^ lengthOfEncodedKey(ccccacrcixcaaxiicxcxaariaraicrxrcraciaxcricxaararcaaxxccaaax.xaariccxacacairixxaacrirciaxraciicaxixxxaciaixaaxiaicrxarxia()), i6));
-            // The list starts with whatever DataHelper.toList produces from the cursor, before any
-            // row is read. Rows from the loop are added after those entries, so the result is not
-            // limited to one entry per row.
-            arrayList = new ArrayList<>(DataHelper.toList(query));
-            // The loop ends when the helper reports no further row. An empty result leaves only
-            // the initial entries in the list.
+            // The list starts empty, sized to the cursor's row count. Each row from the loop adds
+            // one entry.
+            arrayList = new ArrayList<>(query.getCount());
+            // The loop ends when the helper reports no further row. An empty result leaves the
+            // list empty.
             while (axxaaaircrcrarrxxiiiaiaxirccrciaixcxcxaaccccacrcixcaaxiicxcx.iiciiacxrraiacxxxrrraariaraicrxrcraciaxcaciaixaaxiaicrxarxia(query)) {
                 long id = aariaraicrxrcraciaxccxiriairiarxrrircarriaaxrirraairixacaaai.axxaaaircrcrarrxxiiicxiriairiarxrrircarriiciiacxrraiacxxxrrr(query, idIndex);
                 String s = aciaixaaxiaicrxarxiaaarrxrxicaaccciaxicciaaxrirraairixacaaai.xicaacxiacarraaaaxrxccccacrcixcaaxiicxcxaariaraicrxrcraciaxc(query, firstTextIndex);

@@ -53,9 +53,9 @@ public class AboutUsFragment extends Fragment {
                 Navigation.findNavController(view).popBackStack();
             }
         };
-        // Registered with the activity as lifecycle owner, so the callback stays attached until
-        // the activity is destroyed, not just this view.
-        requireActivity().getOnBackPressedDispatcher().addCallback(getActivity(),callback);
+        // Registered with the view's lifecycle owner, so the callback is removed when this view
+        // is destroyed.
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(),callback);
     }
 
     public String htmlText() {

@@ -121,8 +121,8 @@ public class DisclaimerFragment extends Fragment {
         super.onViewCreated(view, bundle);
         // Enabled from the start, so this callback takes back presses as soon as it is registered.
         DisclaimerFragment$1 callback = new DisclaimerFragment$1(this, true, view);
-        // Registering with the host activity as lifecycle owner keeps the callback bound to the
-        // activity, not the fragment view.
-        xcacccaxaxcaiaacaixccrirciaxraciicaxixxxiaaxrirraairixacaaai.xicaacxiacarraaaaxrxiaaxrirraairixacaaairraaaaxxcariaxccaara(getBackPressedDispatcher(requireHostActivity(this)), getHostActivity(this), callback);
+        // Registering with the fragment view as lifecycle owner keeps the callback bound to the
+        // fragment view, not the activity.
+        xcacccaxaxcaiaacaixccrirciaxraciicaxixxxiaaxrirraairixacaaai.xicaacxiacarraaaaxrxiaaxrirraairixacaaairraaaaxxcariaxccaara(getBackPressedDispatcher(requireHostActivity(this)), getViewLifecycleOwner(), callback);
     }
 }

@@ -161,9 +161,9 @@ public class FilterFragment extends Fragment {
                 rraaaaxxcariaxccaaraccccacrcixcaaxiicxcxaxrrciirirxacixixaca.aiaxirccrciaixcxcxaaaariaraicrxrcraciaxccicacaiiaxicaaxccaac(iiciiacxrraiacxxxrrrricxaararcaaxxccaaaxaxxaaaircrcrarrxxiii.xiccaxrccrrrcaaxrixaaarrxrxicaaccciaxiccccccacrcixcaaxiicxcx(view));
             }
         };
-        // Registering with the host activity as lifecycle owner means the callback stays
-        // registered for the activity's lifetime, not only the fragment's.
-        xcacccaxaxcaiaacaixccrirciaxraciicaxixxxiaaxrirraairixacaaai.xicaacxiacarraaaaxrxiaaxrirraairixacaaairraaaaxxcariaxccaara(getOnBackPressedDispatcher3(getActivity2(this)), getHostActivity(this), callback);
+        // Registering with the view lifecycle owner means the callback is removed when the
+        // fragment's view is destroyed, not kept for the activity's lifetime.
+        xcacccaxaxcaiaacaixccrirciaxraciicaxixxxiaaxrirraairixacaaai.xicaacxiacarraaaaxrxiaaxrirraairixacaaairraaaaxxcariaxccaara(getOnBackPressedDispatcher3(getActivity2(this)), getViewLifecycleOwner2(this), callback);
         // Genre observation has to start before the click handler can read adapter values. Both
         // calls do nothing when their guard fails.
         callGetGenre(this);

@@ -73,6 +73,8 @@ public class HistoryFragment extends Fragment {
         if (histories.isEmpty()) {
             binding.status.setVisibility(View.VISIBLE);
             binding.progressBar.setVisibility(View.GONE);
+            binding.histories.setVisibility(View.GONE);
+            adapter.setDataBinding(histories);
         } else {
             binding.progressBar.setVisibility(View.GONE);
             binding.histories.setVisibility(View.VISIBLE);

@@ -169,8 +169,10 @@ class HomeFragment$6 implements Callback<LatestKomikResponse> {
         iiciiacxrraiacxxxrrrccccacrcixcaaxiicxcxaxrrciirirxacixixaca.aarrxrxicaaccciaxicciiciiacxrraiacxxxrrraiaxirccrciaixcxcxaa(adapterOf(fragmentOf(this)));
         // The total page count comes from the same body as the list. The comparison below depends
         // on this value being set first.
-        setTotalPage(fragmentOf(this),
-                aciaixaaxiaicrxarxiarxaiicrirxaxcarriaiaaxxaaaircrcrarrxxiii.xaariccxacacairixxaaaarrxrxicaaccciaxiccxaariccxacacairixxaa((LatestKomikResponse) bodyOf(response)));
+        if (bodyOf(response) != null) {
+            setTotalPage(fragmentOf(this),
+                    aciaixaaxiaicrxarxiarxaiicrirxaxcarriaiaaxxaaaircrcrarrxxiii.xaariccxacacairixxaaaarrxrxicaaccciaxiccxaariccxacacairixxaa((LatestKomikResponse) bodyOf(response)));
+        }
         // Adds this page's items, or the empty fallback, to the adapter.
         axxaaaircrcrarrxxiiixcacccaxaxcaiaacaixcxcacccaxaxcaiaacaixc.arcaxiareimodsacxriaccccacrcixcaaxiicxcxcrirciaxraciicaxixxx(adapterOf(fragmentOf(this)), list);
         // Paging ends only when the current page equals the total exactly. A total of 0 from a

@@ -165,10 +165,11 @@ class HomeFragment$7 implements Callback<LatestKomikResponse> {
 
     /**
      * Reports the failed request URL and the error message through the view model; loading state
-     * is not reset on this path.
+     * is reset first, so the next bottom hit asks again.
      */
     @Override
     public void onFailure(final Call<LatestKomikResponse> call, final Throwable t) {
+        setLoading(getHomeFragment(this), false);
         // The fragment and view model are looked up twice, and both results are passed to the
         // report call separately.
         final ReportViewModel viewModel = getViewModel(getHomeFragment(this));
@@ -198,6 +199,9 @@ class HomeFragment$7 implements Callback<LatestKomikResponse> {
     @Override
     public void onResponse(final Call<LatestKomikResponse> call, final Response<LatestKomikResponse> response) {
         setLoading(getHomeFragment(this), false);
+        if (getBody(response) == null) {
+            return;
+        }
         // The body is fetched twice, once here for the items and again for the page total; both
         // casts assume a LatestKomikResponse.
         final List items = arcaxiareimodsacxriarxaiicrirxaxcarriaiaarcaxiareimodsacxria.cicacaiiaxicaaxccaaciiciiacxrraiacxxxrrraciaixaaxiaicrxarxia((LatestKomikResponse) getBody(response));
@@ -205,9 +209,9 @@ class HomeFragment$7 implements Callback<LatestKomikResponse> {
                 aciaixaaxiaicrxarxiarxaiicrirxaxcarriaiaaxxaaaircrcrarrxxiii.xaariccxacacairixxaaaarrxrxicaaccciaxiccxaariccxacacairixxaa((LatestKomikResponse) getBody(response)));
         axxaaaircrcrarrxxiiixcacccaxaxcaiaacaixcxcacccaxaxcaiaacaixc.arcaxiareimodsacxriaccccacrcixcaaxiicxcxcrirciaxraciicaxixxx(getAdapter(getHomeFragment(this)),
                 items);
-        // Pages up to 1000 keep the adapter in its loading-more state; beyond that, paging stops
-        // by marking the last page.
-        if (currentPageValue(getHomeFragment(this)) <= 1000) {
+        // Pages up to 1000 keep the adapter in its loading-more state while they bring items; an
+        // empty page, or one beyond that, stops paging by marking the last page.
+        if (currentPageValue(getHomeFragment(this)) <= 1000 && !items.isEmpty()) {
             iaaxrirraairixacaaaiiiciiacxrraiacxxxrrrcrirciaxraciicaxixxx.crirciaxraciicaxixxxaiaxirccrciaixcxcxaaaciaixaaxiaicrxarxia(getAdapter(getHomeFragment(this)));
         }
         else {

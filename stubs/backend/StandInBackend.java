@@ -45,8 +45,10 @@ import javax.imageio.ImageIO;
  *
  * Paging: a listing is cut into pages of PAGE_SIZE items, grouped in blocks ("halaman"). The app's
  * screens step {newpage} as the page inside a block and {page} as the block (ListKomikFragment and
- * SearchFragment cycle the inner counter, HomeFragment steps the outer one after total_page), so
- * items start at ((page - 1) * pagesPerBlock + newpage - 1) * PAGE_SIZE. pagesPerBlock is 3 for
+ * SearchFragment cycle the inner counter), so items start at
+ * ((page - 1) * pagesPerBlock + newpage - 1) * PAGE_SIZE. The latest list takes them the other way
+ * round, {newpage} the halaman and {page} the page inside it (HomeFragment.callGetLatestKomik),
+ * and HomeFragment steps the halaman after total_page. pagesPerBlock is 3 for
  * the latest list (reported as total_page), projects and filter, and 6 for search (SearchFragment
  * moves to the next block after its 6th page). An empty list means past the end. Chapters page
  * with ?page=&limit= (limit 50 from InfoKomikFragment), newest first when desc=1.
@@ -241,7 +243,7 @@ public final class StandInBackend {
     private Map<String, Object> latest(int newpage, int page) {
         List<Komik> list = byUpdate();
         List<Object> data = new ArrayList<>();
-        for (Komik k : page(list, newpage, page, BLOCK)) {
+        for (Komik k : page(list, page, newpage, BLOCK)) {
             data.add(m("title", k.title, "link", link(k), "linkId", k.id, "image2", cover(k), "ch", lastCh(k),
                     "ch_id", chapterId(k, k.chapters), "type", k.type, "ch_time", k.updatedOn, "isHot", k.hot ? "Hot" : ""));
         }

@@ -103,10 +103,10 @@ public class HomeInfoTest {
 
     @Test
     public void latestListPagesThroughBlocksAndKeepsOneFooter() throws Exception {
-        // onLoadMore sends (page, halaman): pages 1..total_page of a halaman, then the next halaman
+        // onLoadMore sends (halaman, page): pages 1..total_page of a halaman, then the next halaman
         LatestKomikResponse first = latest(1, 1);
-        LatestKomikResponse second = latest(2, 1);
-        LatestKomikResponse past = latest(3, 1);
+        LatestKomikResponse second = latest(1, 2);
+        LatestKomikResponse past = latest(1, 3);
         assertEquals(3, first.getTotalPages());
         assertEquals(6, first.getLatestKomik().size());
         assertFalse(second.getLatestKomik().get(0).getTitle().equals(first.getLatestKomik().get(0).getTitle()));

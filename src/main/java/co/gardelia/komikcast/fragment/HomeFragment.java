@@ -230,7 +230,7 @@ public class HomeFragment extends Fragment {
                             0))
                             - aciaixaaxiaicrxarxiarxaiicrirxaxcarriaia.xaariccxacacairixxaaaiaxirccrciaixcxcxaaaxxaaaircrcrarrxxiii(v)
                             && rxaiicrirxaxcarriaiaiaaxrirraairixacaaaixicaacxiacarraaaaxrx.crirciaxraciicaxixxxaariaraicrxrcraciaxcaxxaaaircrcrarrxxiii(accessLatestKomikAdapter(this))
-                            > 0) {
+                            > 0 && !isLoading && !isLastPage) {
 
                         // Set before the request starts so that repeated bottom-reach events don't
                         // queue duplicate loads.
@@ -307,11 +307,10 @@ public class HomeFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // The callback is enabled from creation, so it takes every back press while the activity's
+        // The callback is enabled from creation, so it takes every back press while the view's
         // lifecycle allows it.
         OnBackPressedCallback callback = new HomeFragment$8(this, true);
-        xcacccaxaxcaiaacaixccrirciaxraciicaxixxxiaaxrirraairixacaaai.xicaacxiacarraaaaxrxiaaxrirraairixacaaairraaaaxxcariaxccaara(getBackPressedDispatcher(callRequireActivity(this)),
-                callGetActivity(this), callback);
+        getBackPressedDispatcher(callRequireActivity(this)).addCallback(getViewLifecycleOwner(), callback);
     }
 
     /**
@@ -495,8 +494,8 @@ public class HomeFragment extends Fragment {
      */
     private void onLoadMore(){
         enqueueCall(callGetLatestKomik(ModelHelper.getApi(rxaiicrirxaxcarriaiaaiaxirccrciaixcxcxaaiiciiacxrraiacxxxrrr.aarrxrxicaaccciaxiccrxaiicrirxaxcarriaiaricxaararcaaxxccaaax()),
-                accessCurrentPage(this),
-                accessCurrentHalaman(this)), new HomeFragment$7(this));
+                accessCurrentHalaman(this),
+                accessCurrentPage(this)), new HomeFragment$7(this));
     }
 
     static void _lambda$onCreateView$0(View view) {

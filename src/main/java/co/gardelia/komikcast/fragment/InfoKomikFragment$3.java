@@ -54,12 +54,12 @@ class InfoKomikFragment$3 implements Callback<ChapterResponse> {
     }
 
     /**
-     * A network failure leaves the loading state as it is. Only a null body reports a failure to
-     * the fragment.
+     * A network failure reports a failure to the fragment through hideLoading, as a null body
+     * does.
      */
     @Override // retrofit2.Callback
     public void onFailure(Call<ChapterResponse> call, Throwable t) {
-        // Failures are ignored.
+        hideLoading(getFragment(this));
     }
 
     public static ListChapterAdapter getAdapter(Object fragment) {

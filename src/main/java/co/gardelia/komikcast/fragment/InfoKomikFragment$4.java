@@ -52,7 +52,8 @@ class InfoKomikFragment$4 implements Callback<ChapterResponse> {
 
     @Override // retrofit2.Callback
     public void onFailure(Call<ChapterResponse> call, Throwable t) {
-        // Failures are ignored.
+        // Failures are reported the same way as an empty body.
+        hideProgress(getFragment(this));
     }
 
     /**

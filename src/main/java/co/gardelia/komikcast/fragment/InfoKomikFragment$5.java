@@ -88,10 +88,11 @@ class InfoKomikFragment$5 implements Callback<ChapterResponse> {
     }
 
     /**
-     * Failures are ignored: no state changes and no error reaches the fragment.
+     * Failures take the same path as a null body, so the fragment is told the load failed.
      */
     @Override
     public void onFailure(Call<ChapterResponse> call, Throwable t) {
+        updateEmptyState(getFragment(this));
     }
 
     @Override

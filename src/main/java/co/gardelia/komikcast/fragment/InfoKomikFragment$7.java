@@ -20,7 +20,7 @@ import retrofit2.Response;
 
 /**
  * Retrofit callback whose onResponse orders its steps differently from the $5 and $6 callbacks:
- * adapter calls run before the body is checked, and the body is never tested for null.
+ * adapter calls run before the body is checked, and a null body ends the callback early.
  */
 class InfoKomikFragment$7 implements Callback<ChapterResponse> {
     final InfoKomikFragment this$0;
@@ -76,7 +76,10 @@ class InfoKomikFragment$7 implements Callback<ChapterResponse> {
         // carries no body.
         iaaxrirraairixacaaaixaariccxacacairixxaaiaaxrirraairixacaaai.cxiriairiarxrrircarrccccacrcixcaaxiicxcxarcaxiareimodsacxria(getAdapter(getFragment(this)));
         ChapterResponse chapterResponse = (ChapterResponse)getBody(response);
-        // The body goes into this check unguarded, so it may be null here.
+        if (chapterResponse == null) {
+            return;
+        }
+        // The body is known to be non-null here.
         if (axxaaaircrcrarrxxiiiccccacrcixcaaxiicxcxaiaxirccrciaixcxcxaa.xcacccaxaxcaiaacaixcaxxaaaircrcrarrxxiiixicaacxiacarraaaaxrx(chapterResponse)) {
             iaaxrirraairixacaaaixaariccxacacairixxaaiaaxrirraairixacaaai.cxiriairiarxrrircarrccccacrcixcaaxiicxcxarcaxiareimodsacxria(getAdapter(getFragment(this)));
             aariaraicrxrcraciaxccicacaiiaxicaaxccaacrxaiicrirxaxcarriaia.aciaixaaxiaicrxarxiaiiciiacxrraiacxxxrrrxcacccaxaxcaiaacaixc(getAdapter(getFragment(this)));

@@ -33,6 +33,9 @@ class InfoKomikFragment$8 implements Callback<ChapterResponse> {
     public void onResponse(final Call<ChapterResponse> call, final Response<ChapterResponse> response) {
         ChapterAdapterUtils.attach(InfoKomikFragment.getAdapter(this.this$0));
         final ChapterResponse chapterResponse = (ChapterResponse) response.body();
+        if (chapterResponse == null) {
+            return;
+        }
         if (KomikPageHelper.hasNextPage(chapterResponse)) {
             ChapterAdapterUtils.attach(InfoKomikFragment.getAdapter(this.this$0));
             AdapterRefresher.updateAdapter(InfoKomikFragment.getAdapter(this.this$0));

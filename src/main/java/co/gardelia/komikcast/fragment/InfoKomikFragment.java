@@ -163,8 +163,8 @@ public class InfoKomikFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        // Back presses pop the nav controller stack for the whole time the activity's lifecycle is
-        // active, because the callback is tied to the activity rather than the view.
+        // Back presses pop the nav controller stack while this fragment's view lifecycle is
+        // active, because the callback is tied to the view rather than the activity.
         OnBackPressedCallback callback = new OnBackPressedCallback(true ) {
             @Override
             public void handleOnBackPressed() {
@@ -172,7 +172,7 @@ public class InfoKomikFragment extends Fragment {
             }
         };
 
-        requireActivity().getOnBackPressedDispatcher().addCallback(getActivity(), callback);
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), callback);
 
         Bundle bundle = getArguments();
         Set<String> keys = bundle.keySet();
@@ -220,13 +220,14 @@ public class InfoKomikFragment extends Fragment {
             @Override
             public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                 // Fires only when the scroll offset exactly equals child height minus viewport
-                // height, i.e. the very bottom. There is no isLoading check, so repeated bottom
-                // events before a response arrives each bump currentPage and request another page.
+                // height, i.e. the very bottom. isLoading keeps repeated bottom events from
+                // requesting another page before a response arrives.
                 if (scrollY == (v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight())) {
-                    if (!isLastPage) {
+                    if (!isLastPage && !isLoading) {
                         // currentPage is advanced before the request. If the request fails, the
-                        // page number is not rolled back, so that page is skipped on the next
+                        // page number is rolled back, so that page is requested again on the next
                         // bottom hit.
+                        isLoading = true;
                         currentPage++;
                         onLoadMore(link);
                     }
@@ -323,7 +324,7 @@ public class InfoKomikFragment extends Fragment {
 
     private void onLoadData() {
         // Runs on every emission of the info LiveData. Each non-null emission rebinds the adapter
-        // and triggers onLoadChapter again, appending another page-1 batch to the list.
+        // and reloads the chapters from page 1 into a cleared list.
         viewModel.getInfoKomik(link).observe(getViewLifecycleOwner(), resource -> {
             if (resource.data != null) {
                 Log.d(InfoKomikFragment.class.getSimpleName(), resource.toString());
@@ -350,6 +351,9 @@ public class InfoKomikFragment extends Fragment {
                 // for favorite
                 getFavorite();
 
+                adapter.onClearData();
+                currentPage = PAGE_START;
+                isLastPage = false;
                 onLoadChapter(link, isReverse);
 
                 // Set Data
@@ -455,9 +459,9 @@ public class InfoKomikFragment extends Fragment {
                     .enqueue(new Callback<ChapterResponse>() {
                         @Override
                         public void onResponse(@NotNull Call<ChapterResponse> call, @NotNull Response<ChapterResponse> response) {
-                            // response.body() is dereferenced without a null check. A non-2xx
-                            // response, whose body is null, throws here.
+                            // A non-2xx response has a null body, so nothing is added.
                             ChapterResponse chapters = response.body();
+                            if (chapters == null) return;
 
                             adapter.addAll(chapters.getData());
 
@@ -483,6 +487,7 @@ public class InfoKomikFragment extends Fragment {
                         @Override
                         public void onResponse(@NotNull Call<ChapterResponse> call, @NotNull Response<ChapterResponse> response) {
                             ChapterResponse chapters = response.body();
+                            if (chapters == null) return;
 
                             adapter.addAll(chapters.getData());
 
@@ -516,9 +521,15 @@ public class InfoKomikFragment extends Fragment {
                     .enqueue(new Callback<ChapterResponse>() {
                         @Override
                         public void onResponse(@NotNull Call<ChapterResponse> call, @NotNull Response<ChapterResponse> response) {
+                            isLoading = false;
                             adapter.removeLoadingFooter();
 
                             ChapterResponse chapters = response.body();
+                            if (chapters == null) {
+                                currentPage--;
+                                return;
+                            }
+                            adapter.addAll(chapters.getData());
                             // When more pages follow, the footer is removed again before being
                             // re-added, so at most one footer sits at the end.
                             if (chapters.isHasNextPage()) {
@@ -528,13 +539,13 @@ public class InfoKomikFragment extends Fragment {
                                 isLastPage = true;
                             }
 
-                            adapter.addAll(chapters.getData());
                             adapter.notifyDataSetChanged();
                         }
 
                         @Override
                         public void onFailure(@NotNull Call<ChapterResponse> call, @NotNull Throwable t) {
-
+                            isLoading = false;
+                            currentPage--;
                         }
                     });
         } else {
@@ -543,9 +554,15 @@ public class InfoKomikFragment extends Fragment {
                     .enqueue(new Callback<ChapterResponse>() {
                         @Override
                         public void onResponse(@NotNull Call<ChapterResponse> call, @NotNull Response<ChapterResponse> response) {
+                            isLoading = false;
                             adapter.removeLoadingFooter();
 
                             ChapterResponse chapters = response.body();
+                            if (chapters == null) {
+                                currentPage--;
+                                return;
+                            }
+                            adapter.addAll(chapters.getData());
                             if (chapters.isHasNextPage()) {
                                 adapter.removeLoadingFooter();
                                 adapter.addLoadingFooter();
@@ -553,12 +570,13 @@ public class InfoKomikFragment extends Fragment {
                                 isLastPage = true;
                             }
 
-                            adapter.addAll(chapters.getData());
                             adapter.notifyDataSetChanged();
                         }
 
                         @Override
                         public void onFailure(@NotNull Call<ChapterResponse> call, @NotNull Throwable t) {
+                            isLoading = false;
+                            currentPage--;
                         }
                     });
         }
@@ -669,7 +687,7 @@ public class InfoKomikFragment extends Fragment {
         // offline because no menu was inflated there.
         boolean isMinAPI29 = new AppHelper().getVersionDevice() >= Build.VERSION_CODES.Q;
 
-        if (isMinAPI29) {
+        if (isMinAPI29 && menu.findItem(R.id.download) != null) {
             menu.findItem(R.id.download).setVisible(false);
         }
     }

@@ -193,9 +193,9 @@ public class LibraryFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         // Created enabled (true), so it intercepts back presses from the first one.
         LibraryFragment$1 callback = new LibraryFragment$1(this, true);
-        // Registered with the activity as lifecycle owner, so its removal follows the activity's
-        // lifecycle rather than this fragment's view.
+        // Registered with the fragment's view as lifecycle owner, so its removal follows this
+        // fragment's view lifecycle rather than the activity's.
         xcacccaxaxcaiaacaixccrirciaxraciicaxixxxiaaxrirraairixacaaai.xicaacxiacarraaaaxrxiaaxrirraairixacaaairraaaaxxcariaxccaara(backPressedDispatcherOf(requireActivityOf(this)),
-                activityOf(this), callback);
+                getViewLifecycleOwner(), callback);
     }
 }

@@ -93,11 +93,13 @@ class ListKomikFragment$3
     @Override
     public void onResponse(Call<ResponseFilter> call, Response<ResponseFilter> response)
     {
-        // Runs on a successful HTTP callback, which includes error status codes, so getBody can
-        // return null and that null is passed on to the list conversion.
+        // Runs on a successful HTTP callback, which includes error status codes, so the list
+        // conversion only proceeds when the response succeeded and carries a body.
         xaariccxacacairixxaaccccacrcixcaaxiicxcxiaaxrirraairixacaaai.xicaacxiacarraaaaxrxcicacaiiaxicaaxccaacaciaixaaxiaicrxarxia(arcaxiareimodsacxriacicacaiiaxicaaxccaacarcaxiareimodsacxria.arcaxiareimodsacxriarraaaaxxcariaxccaaraccccacrcixcaaxiicxcx(getBinding(getFragment(this))), 8);
         crirciaxraciicaxixxxaarrxrxicaaccciaxiccarcaxiareimodsacxria.crirciaxraciicaxixxxaxrrciirirxacixixacaxiccaxrccrrrcaaxrixa(xcacccaxaxcaiaacaixcrraaaaxxcariaxccaara.xcacccaxaxcaiaacaixcarcaxiareimodsacxriaiaaxrirraairixacaaai(getBinding(getFragment(this))), 0);
         rxaiicrirxaxcarriaiaaxxaaaircrcrarrxxiiixicaacxiacarraaaaxrx.xaariccxacacairixxaaaxrrciirirxacixixacacxiriairiarxrrircarr(iaaxrirraairixacaaaiiaaxrirraairixacaaaixiccaxrccrrrcaaxrixa.xicaacxiacarraaaaxrxxicaacxiacarraaaaxrxcrirciaxraciicaxixxx(), responseToString(response));
+        if(!response.isSuccessful() || response.body() == null)
+            return;
         // Raw List type; the element type is not checked at this point.
         List list = ccccacrcixcaaxiicxcxricxaararcaaxxccaaaxaxrrciirirxacixixaca.axxaaaircrcrarrxxiiiccccacrcixcaaxiicxcxaiaxirccrciaixcxcxaa((ResponseFilter)getBody(response));
         // The adapter is updated before notifyDataSetChanged, so the view redraws against data

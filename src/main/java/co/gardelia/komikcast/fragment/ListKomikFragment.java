@@ -830,15 +830,15 @@ public class ListKomikFragment extends Fragment {
   }
 
   /**
-   * The back callback is tied to the activity as lifecycle owner, so it stays registered for the
-   * activity's lifetime, not the view's.
+   * The back callback is tied to the view's lifecycle owner, so it is removed when the view is
+   * destroyed.
    */
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
     ListKomikFragment$4 callback = new ListKomikFragment$4(this, true, view);
     xcacccaxaxcaiaacaixccrirciaxraciicaxixxxiaaxrirraairixacaaai.xicaacxiacarraaaaxrxiaaxrirraairixacaaairraaaaxxcariaxccaara(getDispatcher(requireActivityOf(this)),
-        getActivityOf(this), callback);
+        getViewLifecycleOwner(), callback);
   }
 
   /**

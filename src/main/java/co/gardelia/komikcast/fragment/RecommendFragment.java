@@ -320,9 +320,9 @@ public class RecommendFragment extends Fragment {
 
         // Created enabled (true), so it takes back presses as soon as it is registered.
         RecommendFragment$1 callback = new RecommendFragment$1(this, true);
-        // Registered with the activity as lifecycle owner, so the callback lives as long as the
-        // activity, not just this view.
-        ChapterUiHelper.addBackPressedCallback(dispatcherOf(requireHostActivity(this)), safeActivity(this), callback);
+        // Registered with the view lifecycle owner, so the callback is removed when this view is
+        // destroyed.
+        ChapterUiHelper.addBackPressedCallback(dispatcherOf(requireHostActivity(this)), getViewLifecycleOwner(), callback);
     }
 
     private void getRekomendasi() {
@@ -465,6 +465,8 @@ public class RecommendFragment extends Fragment {
      * The retry handler. It reruns the full fetch, including the connectivity check.
      */
     public void _lambda$onLoadDataFailed$3$co_gardelia_komikcast_fragment_RecommendFragment(View view) {
+        StringCodec.setVisibility(RecommendViewHelper.getViewError(getBinding(this)), 8);
+        SortUtils.setListVisibility(MotionCoreUtils.getListView(getBinding(this)), 0);
         fetchRekomendasi(this);
     }
 

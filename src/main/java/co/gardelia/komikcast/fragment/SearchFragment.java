@@ -185,10 +185,13 @@ public class SearchFragment extends Fragment {
 
     /**
      * Starts a search request for the given keyword at the current page and halaman and hands the
-     * reply to SearchFragment$5. Neither counter is reset here, so a new keyword is requested from
-     * wherever the counters stand.
+     * reply to SearchFragment$5. Both counters and the last-page flag are reset first, so a new
+     * keyword is requested from the first page.
      */
     private void searchKomik(String keyword) {
+        currentPage = PAGE_START;
+        currentHalaman = HALAMAN_START;
+        isLastPage = false;
         enqueueCall(getSearchPageCall(xiccaxrccrrrcaaxrixaaiaxirccrciaixcxcxaaxaariccxacacairixxaa.iiciiacxrraiacxxxrrr(rxaiicrirxaxcarriaiaaiaxirccrciaixcxcxaaiiciiacxrraiacxxxrrr.aarrxrxicaaccciaxiccrxaiicrirxaxcarriaiaricxaararcaaxxccaaax()),
                 keyword, getCurrentPage(this), getCurrentHalaman(this)), new SearchFragment$5(this));
     }
@@ -671,10 +674,9 @@ public class SearchFragment extends Fragment {
         // as it is registered.
         SearchFragment$4 callback = new SearchFragment$4(this, true, view);
 
-        // Registering with the activity as the LifecycleOwner ties the callback to the activity's
-        // lifecycle rather than to this fragment's view.
-        xcacccaxaxcaiaacaixccrirciaxraciicaxixxxiaaxrirraairixacaaai.xicaacxiacarraaaaxrxiaaxrirraairixacaaairraaaaxxcariaxccaara(getOnBackPressedDispatcher(getRequiredActivity(this)),
-                getActivityOf(this), callback);
+        // Registering with the view's LifecycleOwner ties the callback to this fragment's view
+        // lifecycle, so it is removed when the view is destroyed.
+        getOnBackPressedDispatcher(getRequiredActivity(this)).addCallback(getViewLifecycleOwner(), callback);
     }
 
 }

@@ -29,6 +29,7 @@ import java.io.InputStream;
 import java.math.RoundingMode;
 import java.text.DateFormat;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -65,10 +66,9 @@ public class AppHelper {
             index++;
         }
 
-        DecimalFormat df = new DecimalFormat("##.##");
+        DecimalFormat df = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
         df.setRoundingMode(RoundingMode.DOWN);
-        // The reparse depends on the default locale; a comma decimal separator makes parseDouble
-        // throw.
+        // The format uses root locale symbols so the dot separator always suits parseDouble.
         return String.valueOf(Double.parseDouble(df.format(b))) + " " +sizeUnit[index];
     }
 

@@ -54,7 +54,7 @@ public class BackgroundNotificationService extends IntentService {
         }
         this.preference = new SharedPreference(getApplicationContext());
         String title = this.preference.getString("download_title");
-        this.notificationBuilder = new NotificationCompat.Builder(this, "Download").setSmallIcon(android.R.drawable.stat_sys_download).setContentTitle("Mengunduh " + title).setContentText("Mengunduh Chapter").setDefaults(0).setAutoCancel(true);
+        this.notificationBuilder = new NotificationCompat.Builder(this, "id").setSmallIcon(android.R.drawable.stat_sys_download).setContentTitle("Mengunduh " + title).setContentText("Mengunduh Chapter").setDefaults(0).setAutoCancel(true);
         this.notificationManager.notify(0, this.notificationBuilder.build());
         initRetrofit();
     }
@@ -67,7 +67,10 @@ public class BackgroundNotificationService extends IntentService {
             Call<ResponseBody> call = api.downloadImage(url);
             String fileName = url.split("/")[7];
             try {
-                downloadImage((ResponseBody) call.execute().body(), fileName);
+                ResponseBody body = call.execute().body();
+                if (body != null) {
+                    downloadImage(body, fileName);
+                }
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -90,6 +93,7 @@ public class BackgroundNotificationService extends IntentService {
             input.close();
             throw new IOException("Invalid download path: " + name);
         }
+        folder.mkdirs();
         OutputStream output = new FileOutputStream(file);
         long downloadTotal = 0;
         boolean completed = false;

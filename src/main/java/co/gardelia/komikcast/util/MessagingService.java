@@ -30,9 +30,13 @@ public class MessagingService extends FirebaseMessagingService {
 	@Override
 	public void onMessageReceived(RemoteMessage remoteMessage) {
 		// Only notification payloads are handled; a data-only message has a null getNotification()
-		// and throws here. A missing "link_id" passes null on as the comic id.
-		sendNotification(remoteMessage.getNotification().getBody(), remoteMessage.getNotification().getChannelId(),
-				remoteMessage.getNotification().getTitle(), remoteMessage.getData().get("link_id"));
+		// and is skipped here. A missing "link_id" passes null on as the comic id.
+		RemoteMessage.Notification notification = remoteMessage.getNotification();
+		if (notification == null) {
+			return;
+		}
+		sendNotification(notification.getBody(), notification.getChannelId(),
+				notification.getTitle(), remoteMessage.getData().get("link_id"));
 	}
 
 	@Override

@@ -54,6 +54,10 @@ class FavoriteViewModel$2 implements retrofit2.Callback<com.google.gson.JsonObje
 
     @Override
     public void onResponse(retrofit2.Call<com.google.gson.JsonObject> call, retrofit2.Response<com.google.gson.JsonObject> response) {
+        if (response.body() == null) {
+            onFailure(call, new java.io.IOException("HTTP " + response.code()));
+            return;
+        }
         try {
             // Parsing re-serializes the Gson body into an org.json object, so a malformed body
             // surfaces as JSONException and lands in the catch branch below.
@@ -179,8 +183,8 @@ class FavoriteViewModel$2 implements retrofit2.Callback<com.google.gson.JsonObje
     }
 
     /**
-     * The body may be null for non-2xx responses; in that case toJsonString throws
-     * NullPointerException, which the JSONException catch does not handle.
+     * The body may be null for non-2xx responses; onResponse reports that case through onFailure
+     * before this is called.
      */
     public static Object getBody(Object o) {
         return cicacaiiaxicaaxccaacaariaraicrxrcraciaxcccccacrcixcaaxiicxcx.xaariccxacacairixxaarxaiicrirxaxcarriaiaaxrrciirirxacixixaca()

@@ -171,9 +171,13 @@ class FavoriteViewModel$3 implements Callback<List<ResponseFavoriteGet>> {
 
     @Override
     public void onResponse(Call<List<ResponseFavoriteGet>> call, Response<List<ResponseFavoriteGet>> response) {
-        // Iterates the response body directly. Nothing here checks for a null body or an
-        // unsuccessful status first.
-        Iterator iterator = iiciiacxrraiacxxxrrrricxaararcaaxxccaaaxcxiriairiarxrrircarr.ricxaararcaaxxccaaaxaxrrciirirxacixixacacrirciaxraciicaxixxx((List) bodyOf(response));
+        // Iterates the response body directly. A null body, as with an unsuccessful status, ends
+        // the callback without any items.
+        Object body = bodyOf(response);
+        if (body == null) {
+            return;
+        }
+        Iterator iterator = iiciiacxrraiacxxxrrrricxaararcaaxxccaaaxcxiriairiarxrrircarr.ricxaararcaaxxccaaaxaxrrciirirxacixixacacrirciaxraciicaxixxx((List) body);
         while (rxaiicrirxaxcarriaiacxiriairiarxrrircarrxicaacxiacarraaaaxrx.ricxaararcaaxxccaaaxaciaixaaxiaicrxarxiaccccacrcixcaaxiicxcx(iterator)) {
             ResponseFavoriteGet favoriteModel = (ResponseFavoriteGet) iaaxrirraairixacaaaiaarrxrxicaaccciaxicciiciiacxrraiacxxxrrr.xiccaxrccrrrcaaxrixacrirciaxraciicaxixxxaxrrciirirxacixixaca(iterator);
             // The target view model is looked up again on every item rather than once before the

@@ -155,7 +155,7 @@ class FavoriteViewModel$4 implements Callback<JsonObject> {
         if (axrrciirirxacixixacarxaiicrirxaxcarriaiacxiriairiarxrrircarr.rraaaaxxcariaxccaaraccccacrcixcaaxiicxcx() >= 0) {
             return null;
         }
-        return ((JsonObject)o).toString();
+        return String.valueOf((JsonObject)o);
     }
 
     public static ReportViewModel getReportModel(final Object o) {

@@ -38,6 +38,9 @@ public class FilterViewModel extends ViewModel {
         api.getGenres().enqueue(new Callback<Genres>() {
             @Override
             public void onResponse(Call<Genres> call, Response<Genres> response) {
+                if (!response.isSuccessful() || response.body() == null) {
+                    return;
+                }
                 List<String> genrelist = response.body().getGenre();
                 // postValue is used so the update is safe whichever thread Retrofit calls back on.
                 stringLiveData.postValue(genrelist);

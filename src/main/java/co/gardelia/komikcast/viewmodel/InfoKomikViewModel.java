@@ -96,6 +96,10 @@ public class InfoKomikViewModel extends AndroidViewModel {
                 .enqueue(new Callback<InfoKomik>() {
                     @Override
                     public void onResponse(Call<InfoKomik> call, Response<co.gardelia.komikcast.model.InfoKomik> response) {
+                        if (!response.isSuccessful()) {
+                            dataInfoKomik.setValue(Resource.error(response.message(), null));
+                            return;
+                        }
                         co.gardelia.komikcast.model.InfoKomik data = response.body();
                         // setValue needs the main thread, which Retrofit uses for enqueue
                         // callbacks on Android; a null body still goes out as success with null

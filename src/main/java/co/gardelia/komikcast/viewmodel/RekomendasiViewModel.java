@@ -42,6 +42,10 @@ public class RekomendasiViewModel extends ViewModel {
                 .enqueue(new Callback<List<RekomendasiResult>>() {
                     @Override
                     public void onResponse(Call<List<RekomendasiResult>> call, Response<List<RekomendasiResult>> response) {
+                        if (!response.isSuccessful()) {
+                            rekomendasiManga.postValue(Resource.error("HTTP " + response.code(), null));
+                            return;
+                        }
                         // A null body is still posted as success with null data, so observers must
                         // handle a null list.
                         List<RekomendasiResult> data = response.body();
@@ -64,6 +68,10 @@ public class RekomendasiViewModel extends ViewModel {
                 .enqueue(new Callback<List<RekomendasiResult>>() {
                     @Override
                     public void onResponse(Call<List<RekomendasiResult>> call, Response<List<RekomendasiResult>> response) {
+                        if (!response.isSuccessful()) {
+                            rekomendasiManhua.postValue(Resource.error("HTTP " + response.code(), null));
+                            return;
+                        }
                         List<RekomendasiResult> data = response.body();
                         rekomendasiManhua.postValue(Resource.success(data));
                     }
@@ -84,6 +92,10 @@ public class RekomendasiViewModel extends ViewModel {
                 .enqueue(new Callback<List<RekomendasiResult>>() {
                     @Override
                     public void onResponse(Call<List<RekomendasiResult>> call, Response<List<RekomendasiResult>> response) {
+                        if (!response.isSuccessful()) {
+                            rekomendasiManhwa.postValue(Resource.error("HTTP " + response.code(), null));
+                            return;
+                        }
                         List<RekomendasiResult> data = response.body();
                         rekomendasiManhwa.postValue(Resource.success(data));
                     }
@@ -109,6 +121,10 @@ public class RekomendasiViewModel extends ViewModel {
                 .enqueue(new Callback<List<RekomendasiResult>>() {
                     @Override
                     public void onResponse(Call<List<RekomendasiResult>> call, Response<List<RekomendasiResult>> response) {
+                        if (!response.isSuccessful()) {
+                            recommendations.postValue(Resource.error("HTTP " + response.code(), null));
+                            return;
+                        }
                         List<RekomendasiResult> data = response.body();
                         recommendations.postValue(Resource.success(data));
                     }

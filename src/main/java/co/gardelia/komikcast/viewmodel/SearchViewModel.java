@@ -20,6 +20,7 @@ import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Runs keyword searches against the Api and publishes results through one MutableLiveData shared
@@ -29,6 +30,7 @@ public class SearchViewModel extends ViewModel {
 
     private Api api;
     private MutableLiveData<Resource<List<SearchResult>>> searchResult;
+    private Call currentCall;
 
     public SearchViewModel() {
         // Fields stay null unless the gate in initIfAllowed passes, and later calls then see a
@@ -37,13 +39,29 @@ public class SearchViewModel extends ViewModel {
     }
 
     /**
-     * Each call starts a new asynchronous request but returns the same LiveData, so results from
-     * overlapping searches arrive in whatever order the responses complete.
+     * Each call starts a new asynchronous request but returns the same LiveData; only the most
+     * recently started request may publish to it.
      */
     public MutableLiveData<Resource<List<SearchResult>>> getSearchResult(String keyword, int page, int halaman) {
         Call response = createSearchCall(getApiOf(this), keyword, page, halaman);
 
-        enqueueCall(response, new SearchResultCallback(this));
+        final Callback delegate = new SearchResultCallback(this);
+        currentCall = response;
+        enqueueCall(response, new Callback() {
+            @Override
+            public void onResponse(Call call, Response r) {
+                if (call == currentCall) {
+                    delegate.onResponse(call, r);
+                }
+            }
+
+            @Override
+            public void onFailure(Call call, Throwable t) {
+                if (call == currentCall) {
+                    delegate.onFailure(call, t);
+                }
+            }
+        });
 
         // The returned LiveData is filled later by SearchResultCallback, not before this method
         // returns.

@@ -36,8 +36,11 @@ public class SplashScreenViewModel extends ViewModel {
             @Override
             public void onResponse(Call<AppStatus> call, Response<AppStatus> response) {
                 AppStatus statusCallback = response.body();
-                // A non-2xx reply still lands here with a null body, so it is reported as success
-                // wrapping null, not as an error.
+                // A non-2xx reply still lands here with a null body, so it is reported as an error.
+                if (!response.isSuccessful()) {
+                    status.setValue(Resource.error(response.message(), null));
+                    return;
+                }
                 status.setValue(Resource.success(statusCallback));
             }
 

@@ -107,7 +107,7 @@ public class ListRekomendasiFragment extends Fragment {
                 Navigation.findNavController(view).popBackStack();
             }
         };
-        requireActivity().getOnBackPressedDispatcher().addCallback(getActivity(), callback);
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), callback);
     }
 
     @Override

@@ -69,8 +69,10 @@ class SearchFragment$5 implements Callback<SearchResponse> {
         VisibilityHelper.setProgressVisibility(barOf(fragmentOf(this)), 8);
         // 0 is View.VISIBLE, so the list shows before it is refilled.
         GenreBindingHelper.setRecyclerVisibility(searchListOf(fragmentOf(this)), 0);
-        // An error reply has no body, so bodyOf yields null here and the helper receives that
-        // null.
+        // An error reply has no body, so bodyOf yields null and the list is left as it is.
+        if (bodyOf(response) == null) {
+            return;
+        }
         List searchResults = SearchResponseHelper.getSearchResults((SearchResponse) bodyOf(response));
         GreedyHelper.setItems(adapterOf(fragmentOf(this)), searchResults);
         // Called after setItems so the adapter redraws with the new list rather than the old one.

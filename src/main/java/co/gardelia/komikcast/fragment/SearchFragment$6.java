@@ -182,8 +182,10 @@ class SearchFragment$6 implements Callback<SearchResponse> {
 
     @Override
     public void onResponse(Call<SearchResponse> call, Response<SearchResponse> response) {
-        // The body may be null when the guard in bodyOf fails, so getSearchResults2 receives
-        // whatever bodyOf returns.
+        // An error reply has no body; the list is then left as it is.
+        if (bodyOf(response) == null) {
+            return;
+        }
         List titlesList = StringDecoder.getSearchResults2((SearchResponse) bodyOf(response));
         // The list is handed to the adapter first, and the adapter is notified afterwards on line
         // 143, so the refresh sees the new titles.

@@ -31,9 +31,12 @@ class SearchResultCallback implements Callback<SearchResponse> {
 
     @Override
     public void onResponse(Call<SearchResponse> call, Response<SearchResponse> response) {
-        // The body may be null, for example on a non-success HTTP status, and is handed to
-        // getResults unchecked.
+        // The body is null on a non-success HTTP status, which is reported as a failure.
         SearchResponse searchResponse = (SearchResponse) getResponseBody(response);
+        if (searchResponse == null) {
+            onFailure(call, new java.io.IOException("HTTP " + response.code()));
+            return;
+        }
         List searchResults = SearchResponseHelper.getResults(searchResponse);
         aciaixaaxiaicrxarxiarraaaaxxcariaxccaaraaariaraicrxrcraciaxc.ricxaararcaaxxccaaaxxiccaxrccrrrcaaxrixaricxaararcaaxxccaaax(
                 getSearchResultOfViewModel(getViewModelOf(this)),

@@ -214,8 +214,10 @@ class ListKomikFragment$6
     xaariccxacacairixxaaccccacrcixcaaxiicxcxiaaxrirraairixacaaai.xicaacxiacarraaaaxrxcicacaiiaxicaaxccaacaciaixaaxiaicrxarxia(arcaxiareimodsacxriacicacaiiaxicaaxccaacarcaxiareimodsacxria.arcaxiareimodsacxriarraaaaxxcariaxccaaraccccacrcixcaaxiicxcx(getBinding(getFragment(this))), 8);
     // Then makes the list view visible; 0 matches View.VISIBLE.
     crirciaxraciicaxixxxaarrxrxicaaccciaxiccarcaxiareimodsacxria.crirciaxraciicaxixxxaxrrciirirxacixixacaxiccaxrccrrrcaaxrixa(xcacccaxaxcaiaacaixcrraaaaxxcariaxccaara.xcacccaxaxcaiaacaixcarcaxiareimodsacxriaiaaxrirraairixacaaai(getBinding(getFragment(this))), 0);
-    // May be null for a non-2xx response, and that null is passed straight to the adapter.
+    // Null for a non-2xx response; the list is then left as it is.
     List localList = (List) getBody(paramResponse);
+    if (localList == null)
+      return;
     rraaaaxxcariaxccaaraaxrrciirirxacixixacaiaaxrirraairixacaaai.ricxaararcaaxxccaaaxaciaixaaxiaicrxarxiacxiriairiarxrrircarr(getAdapter(getFragment(this)), localList);
     // Notifies only after the new list has been handed to the adapter, so the refresh sees the new
     // data.

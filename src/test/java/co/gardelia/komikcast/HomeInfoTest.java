@@ -114,6 +114,7 @@ public class HomeInfoTest {
 
         LatestKomikAdapter adapter = new LatestKomikAdapter(new HomeFragment());
         adapter.addAll(first.getLatestKomik());
+        assertEquals(LatestKomikAdapter.TYPE_ITEM, adapter.getItemViewType(5)); // no footer yet
         adapter.addLoadingFooter();
         assertEquals(LatestKomikAdapter.TYPE_PROGRESS, adapter.getItemViewType(6));
         adapter.removeLoadingFooter();

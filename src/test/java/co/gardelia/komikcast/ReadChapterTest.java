@@ -28,6 +28,7 @@ import co.gardelia.komikcast.database.model.HistoryLocal;
 import co.gardelia.komikcast.model.BacaKomik;
 import co.gardelia.komikcast.network.Api;
 import co.gardelia.komikcast.network.RetrofitService;
+import co.gardelia.komikcast.util.AppHelper;
 import host.Start;
 
 import com.hippo.unifile.UniFile;
@@ -37,6 +38,7 @@ import java.io.FileOutputStream;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.After;
 import org.junit.Before;
@@ -168,6 +170,17 @@ public class ReadChapterTest {
         adapter.setDataBinding(chapter("naga-giok-chapter-2").getImages());
         adapter.setUri(uri);
         assertPagesShown(show(adapter), 4);
+    }
+
+    @Test
+    public void downloadProgressSizeReadsTheSameInAnIndonesianLocale() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(new Locale("in", "ID"));
+        try {
+            assertEquals("1.5 KB", new AppHelper(Robolectric.buildActivity(Activity.class).get()).onConvertBytesSize(1536));
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test

@@ -40,7 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** J14 comments, J15 push notification, J16 error and crash reports; then the rules they rest on. */
+/** Comments, push notifications, error and crash reports; then the rules they rest on. */
 @RunWith(host.AppRunner.class)
 public class CommentPushReportTest {
 

@@ -32,8 +32,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J2 home and J7 comic info. HomeFragment stops at its first line (a view looked up by an id
- * computed from hidden seeds), so J2 runs the parts behind it as the fragment joins them: its view
+ * The home screen and comic info. HomeFragment stops at its first line (a view looked up by an id
+ * computed from hidden seeds), so this runs the parts behind it as the fragment joins them: its view
  * model, its latest-page call and its two adapters, whose row click opens the info screen.
  */
 @RunWith(host.AppRunner.class)

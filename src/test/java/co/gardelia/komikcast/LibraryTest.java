@@ -37,7 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J11 favourites and J12 history, as far as they run. The library screens can't be reached (the
+ * Favourites and history, as far as they run. The library screens can't be reached (the
  * start stops at SharedPreference, NavLibraryFragment's layout id is hidden) and
  * LocalDatabase.getInstance gets no database name (its decoder guard is shared with a skipped
  * first-commit decoder), so the app's own Room classes run here on an in-memory LocalDatabase.

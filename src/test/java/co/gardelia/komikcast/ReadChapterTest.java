@@ -49,7 +49,7 @@ import org.robolectric.RuntimeEnvironment;
 import retrofit2.HttpException;
 
 /**
- * J8, reading a chapter, as far as it runs: BacaKomikActivity itself can't (its onCreate starts with
+ * Reading a chapter, as far as it runs: BacaKomikActivity itself can't (its onCreate starts with
  * new SharedPreference, whose file name is hidden), so these go through what it calls: the Api call
  * its view model makes, BacaKomikAdapter on real item views, and the HistoryDao write that
  * LibraryViewModel.insertHistoryWithChapter ends in.

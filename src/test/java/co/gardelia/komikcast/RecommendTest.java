@@ -33,9 +33,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 /**
- * J6 recommendations: the view model's calls per type and limit, and the three adapters' rows. The
+ * Recommendations: the view model's calls per type and limit, and the three adapters' rows. The
  * tab's host (NavRecomendedFragment) inflates a layout whose id is hidden, so the screen itself is
- * not hosted here; a row click stops at new SharedPreference (BLOCKERS), so rows are not clicked.
+ * not hosted here; a row click stops at new SharedPreference (see the README), so rows are not clicked.
  */
 @RunWith(host.AppRunner.class)
 public class RecommendTest {
@@ -88,7 +88,7 @@ public class RecommendTest {
 
     /**
      * Binds the adapter's rows in a list. A row click makes a SharedPreference first
-     * (RekomendasiMangaAdapter.onItemClick), which can't be built (BLOCKERS), so no row is clicked.
+     * (RekomendasiMangaAdapter.onItemClick), which can't be built (see the README), so no row is clicked.
      */
     private static void assertRowsBound(RecyclerView.Adapter<RecyclerView.ViewHolder> adapter, List<RekomendasiResult> rows) {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).get();

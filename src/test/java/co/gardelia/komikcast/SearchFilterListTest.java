@@ -40,9 +40,9 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Jobs J3 (search), J4 (filter) and J5 (project list) against the stand-in backend, as far as
+ * Search, filter and the project list against the stand-in backend, as far as
  * they run: the screens (SearchFragment, FilterFragment, ListKomikFragment) create a
- * SharedPreference in onCreateView, which can't run (BLOCKERS.md), so the jobs are driven through
+ * SharedPreference in onCreateView, which can't run (see the README), so the jobs are driven through
  * the view models, adapters and ListKomikFragment's static request methods they use.
  */
 @RunWith(host.AppRunner.class)

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1: the launcher and the splash's status check against the backend. */
+/** The launcher and the splash's status check against the backend. */
 @RunWith(AppRunner.class)
 public class StartTest {
 

@@ -949,7 +949,7 @@ public class ListChapterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         View.GONE);
     // The position indexes the chapter list directly. It must be within the list size, and the
     // element must be a ListChapterLocal or the cast throws.
-    ListChapterLocal listChapterLocal = (ListChapterLocal) aiaxirccrciaixcxcxaaxicaacxiacarraaaaxrxcicacaiiaxicaaxccaac.xiccaxrccrrrcaaxrixaiaaxrirraairixacaaaiiiciiacxrraiacxxxrrr(getChapters(this), i);
+    ListChapterLocal listChapterLocal = (ListChapterLocal) aiaxirccrciaixcxcxaaxicaacxiacarraaaaxrxcicacaiiaxicaaxccaac.xiccaxrccrrrcaaxrixaiaaxrirraairixacaaaiiiciiacxrraiacxxxrrr(getLocalItems(this), i);
     TextView textView = axrrciirirxacixixacaaxrrciirirxacixixacarxaiicrirxaxcarriaia.xcacccaxaxcaiaacaixcrxaiicrirxaxcarriaiaaariaraicrxrcraciaxc(getBinding(holder));
     // The title is built in order: decoded prefix first, then the chapter's own text, so the order
     // of the two appends matters.
@@ -1398,7 +1398,7 @@ public class ListChapterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
             // Adds each converted chapter to the adapter's list before the refresh below, so the
             // refresh already sees the new element.
-            iiciiacxrraiacxxxrrrarcaxiareimodsacxriaxcacccaxaxcaiaacaixc.axrrciirirxacixixacaricxaararcaaxxccaaaxcicacaiiaxicaaxccaac(getList(ListChapterAdapter.this),
+            iiciiacxrraiacxxxrrrarcaxiareimodsacxriaxcacccaxaxcaiaacaixc.axrrciirirxacixixacaricxaararcaaxxccaaaxcicacaiiaxicaaxccaac(getDownloadedChapters(ListChapterAdapter.this),
                     crirciaxraciicaxixxxccccacrcixcaaxiicxcxcxiriairiarxrrircarr.xcacccaxaxcaiaacaixciiciiacxrraiacxxxrrraarrxrxicaaccciaxicc(listChapterLocal));
             // Runs inside the loop, so a list of n chapters triggers n refreshes, not one.
             aciaixaaxiaicrxarxiacicacaiiaxicaaxccaacaarrxrxicaaccciaxicc.aarrxrxicaaccciaxiccaarrxrxicaaccciaxiccxaariccxacacairixxaa(crirciaxraciicaxixxxcxiriairiarxrrircarrrxaiicrirxaxcarriaia.iaaxrirraairixacaaairicxaararcaaxxccaaaxxcacccaxaxcaiaacaixc(ListChapterAdapter.this));
@@ -2193,15 +2193,11 @@ public class ListChapterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     static InfoKomikFragment getFragment(ListChapterAdapter a) { return a.context; }
 
-    static List getChapters(ListChapterAdapter a) { return a.listDataLocal; }
-
     static List getLocalItems(ListChapterAdapter a) { return a.listDataLocal; }
 
     static List getChapterList(ListChapterAdapter a) { return a.listData; }
 
     static ArrayList getDownloadedChapters(ListChapterAdapter a) { return a.downloadedListChapter; }
-
-    static ArrayList getList(ListChapterAdapter a) { return a.downloadedListChapter; }
 
     static ArrayList getReadChapters(ListChapterAdapter a) { return a.historyListChapter; }
 

@@ -1,5 +1,7 @@
 package co.gardelia.komikcast.fragment;
 
+import android.view.View;
+
 import androidx.asynclayoutinflater.view.AsyncLayoutHelper;
 import androidx.browser.browseractions.BrowserActionsHelper;
 import androidx.lifecycle.viewmodel.savedstate.StringCodec;
@@ -86,10 +88,10 @@ class HomeFragment$1 implements SwipeRefreshLayout.OnRefreshListener {
         // stand for loading.
         ProjectViewHelper.setRefreshing2(RoomUtilHelper.getSwipeRefreshLayout(getBinding(getHomeFragment(this))), false);
         ArRefreshHelper.setRefreshingFlag(RoomUtilHelper.getSwipeRefreshLayout(getBinding(getHomeFragment(this))), false);
-        LoadViewUtils.setViewVisibility(KomikRepository.getPlaceholderView(getBinding(getHomeFragment(this))), 0);
-        ViewUtils.setLinearVisibility(BannerViewHelper.getLinearLayout(getBinding(getHomeFragment(this))), 8);
-        UiHelper.setProgressVisibility(WrapperBinder.getProgressView(getBinding(getHomeFragment(this))), 0);
-        StringCodec.setVisibility(SlidingPanelHelper.getRefreshView(getBinding(getHomeFragment(this))), 8);
+        LoadViewUtils.setViewVisibility(KomikRepository.getPlaceholderView(getBinding(getHomeFragment(this))), View.VISIBLE);
+        ViewUtils.setLinearVisibility(BannerViewHelper.getLinearLayout(getBinding(getHomeFragment(this))), View.GONE);
+        UiHelper.setProgressVisibility(WrapperBinder.getProgressView(getBinding(getHomeFragment(this))), View.VISIBLE);
+        StringCodec.setVisibility(SlidingPanelHelper.getRefreshView(getBinding(getHomeFragment(this))), View.GONE);
         // Both counters go back to 1 before the adapters are cleared, so reloadFragment starts
         // from the first page.
         setCurrentPage(getHomeFragment(this), 1);

@@ -207,16 +207,15 @@ public class HomeFragment extends Fragment {
         // is attached.
         preference = new SharedPreference(callGetContext(this));
 
-        // The values 8 and 0 are View.GONE and View.VISIBLE. These four calls set the starting
-        // visibility before any data arrives.
+        // These four calls set the starting visibility before any data arrives.
         xaariccxacacairixxaaccccacrcixcaaxiicxcxiaaxrirraairixacaaai.xicaacxiacarraaaaxrxcicacaiiaxicaaxccaacaciaixaaxiaicrxarxia(iiciiacxrraiacxxxrrrxaariccxacacairixxaacrirciaxraciicaxixxx.ricxaararcaaxxccaaaxcrirciaxraciicaxixxxxiccaxrccrrrcaaxrixa(accessBinding(this)),
-                8);
+                View.GONE);
         crirciaxraciicaxixxxiiciiacxrraiacxxxrrrxicaacxiacarraaaaxrx.axrrciirirxacixixacaiiciiacxrraiacxxxrrriaaxrirraairixacaaai(arcaxiareimodsacxriaarcaxiareimodsacxriaaariaraicrxrcraciaxccrirciaxraciicaxixxx.ricxaararcaaxxccaaaxxcacccaxaxcaiaacaixcricxaararcaaxxccaaax(accessBinding(this)),
-                8);
+                View.GONE);
         xaariccxacacairixxaaccccacrcixcaaxiicxcxiaaxrirraairixacaaai.xicaacxiacarraaaaxrxcicacaiiaxicaaxccaacaciaixaaxiaicrxarxia(iiciiacxrraiacxxxrrrxaariccxacacairixxaacrirciaxraciicaxixxx.ricxaararcaaxxccaaaxcrirciaxraciicaxixxxxiccaxrccrrrcaaxrixa(accessBinding(this)),
-                0);
+                View.VISIBLE);
         crirciaxraciicaxixxxiiciiacxrraiacxxxrrrxicaacxiacarraaaaxrx.axrrciirirxacixixacaiiciiacxrraiacxxxrrriaaxrirraairixacaaai(arcaxiareimodsacxriaarcaxiareimodsacxriaaariaraicrxrcraciaxccrirciaxraciicaxixxx.ricxaararcaaxxccaaaxxcacccaxaxcaiaacaixcricxaararcaaxxccaaax(accessBinding(this)),
-                8);
+                View.GONE);
 
         setSearchBarClickListener(NavigationHelper.getSearchBar(accessBinding(this)),
                 HomeFragment$$ExternalSyntheticLambda2.INSTANCE);

@@ -1,6 +1,7 @@
 package co.gardelia.komikcast.fragment;
 
 import android.content.Context;
+import android.view.View;
 import android.support.v4.graphics.drawable.aciaixaaxiaicrxarxiacicacaiiaxicaaxccaacaarrxrxicaaccciaxicc;
 import android.support.v4.media.session.ccccacrcixcaaxiicxcxricxaararcaaxxccaaaxxcacccaxaxcaiaacaixc;
 
@@ -210,10 +211,10 @@ class ListKomikFragment$6
   @Override
   public void onResponse(Call<List<SearchResult>> paramCall, Response<List<SearchResult>> paramResponse)
   {
-    // Hides the loading view first; 8 matches View.GONE.
-    xaariccxacacairixxaaccccacrcixcaaxiicxcxiaaxrirraairixacaaai.xicaacxiacarraaaaxrxcicacaiiaxicaaxccaacaciaixaaxiaicrxarxia(arcaxiareimodsacxriacicacaiiaxicaaxccaacarcaxiareimodsacxria.arcaxiareimodsacxriarraaaaxxcariaxccaaraccccacrcixcaaxiicxcx(getBinding(getFragment(this))), 8);
-    // Then makes the list view visible; 0 matches View.VISIBLE.
-    crirciaxraciicaxixxxaarrxrxicaaccciaxiccarcaxiareimodsacxria.crirciaxraciicaxixxxaxrrciirirxacixixacaxiccaxrccrrrcaaxrixa(xcacccaxaxcaiaacaixcrraaaaxxcariaxccaara.xcacccaxaxcaiaacaixcarcaxiareimodsacxriaiaaxrirraairixacaaai(getBinding(getFragment(this))), 0);
+    // Hides the loading view first.
+    xaariccxacacairixxaaccccacrcixcaaxiicxcxiaaxrirraairixacaaai.xicaacxiacarraaaaxrxcicacaiiaxicaaxccaacaciaixaaxiaicrxarxia(arcaxiareimodsacxriacicacaiiaxicaaxccaacarcaxiareimodsacxria.arcaxiareimodsacxriarraaaaxxcariaxccaaraccccacrcixcaaxiicxcx(getBinding(getFragment(this))), View.GONE);
+    // Then makes the list view visible.
+    crirciaxraciicaxixxxaarrxrxicaaccciaxiccarcaxiareimodsacxria.crirciaxraciicaxixxxaxrrciirirxacixixacaxiccaxrccrrrcaaxrixa(xcacccaxaxcaiaacaixcrraaaaxxcariaxccaara.xcacccaxaxcaiaacaixcarcaxiareimodsacxriaiaaxrirraairixacaaai(getBinding(getFragment(this))), View.VISIBLE);
     // Null for a non-2xx response; the list is then left as it is.
     List localList = (List) getBody(paramResponse);
     if (localList == null)

@@ -729,12 +729,11 @@ public class ListKomikFragment extends Fragment {
             0xdc02 ^ toInt(ricxaararcaaxxccaaaxcxiriairiarxrrircarrcicacaiiaxicaaxccaac.rraaaaxxcariaxccaaracicacaiiaxicaaxccaacxicaacxiacarraaaaxrx()),
             genresKeySeed));
 
-    // Visibility-style setup on two views of the binding, given 0 and 8; 8 matches View.GONE and 0
-    // matches View.VISIBLE.
+    // Visibility setup on two views of the binding.
     xaariccxacacairixxaaccccacrcixcaaxiicxcxiaaxrirraairixacaaai.xicaacxiacarraaaaxrxcicacaiiaxicaaxccaacaciaixaaxiaicrxarxia(arcaxiareimodsacxriacicacaiiaxicaaxccaacarcaxiareimodsacxria.arcaxiareimodsacxriarraaaaxxcariaxccaaraccccacrcixcaaxiicxcx(getBinding(this)),
-        0);
+        View.VISIBLE);
     crirciaxraciicaxixxxaarrxrxicaaccciaxiccarcaxiareimodsacxria.crirciaxraciicaxixxxaxrrciirirxacixixacaxiccaxrccrrrcaaxrixa(xcacccaxaxcaiaacaixcrraaaaxxcariaxccaara.xcacccaxaxcaiaacaixcarcaxiareimodsacxriaiaaxrirraairixacaaai(getBinding(this)),
-        8);
+        View.GONE);
 
     // Three columns per row.
     GridLayoutManager layoutManager = new GridLayoutManager(getContextOf(this), 3);

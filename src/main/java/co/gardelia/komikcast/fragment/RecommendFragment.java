@@ -262,7 +262,7 @@ public class RecommendFragment extends Fragment {
         // The bottom navigation belongs to the host activity, not this layout, so it is looked up
         // there and forced visible (0) whenever this screen is built.
         BottomNavigationView root = (BottomNavigationView) SchedulerHelper.findViewById(safeActivity(this), 0x7f080f71 ^ 0x5e8 ^ 0xb6b ^ probeInt(ChapterListHelper.getNavId()) ^ probeInt(DisposableHelper.getBottomId()));
-        UnityServiceUtils.setBottomNavVisibility(root, 0);
+        UnityServiceUtils.setBottomNavVisibility(root, View.VISIBLE);
 
         // Inflated without attaching (false), because the fragment manager adds the returned root
         // to the container itself.
@@ -273,13 +273,13 @@ public class RecommendFragment extends Fragment {
 
         // All three lists start gone (8) and all three progress indicators visible (0). Each
         // observer later swaps only its own pair.
-        GenreBindingHelper.setRecyclerVisibility(FloatingViewUtils.getMangaRecycler(getBinding(this)), 8);
-        GenreBindingHelper.setRecyclerVisibility(StringHelper.getManhwaRecycler(getBinding(this)), 8);
-        GenreBindingHelper.setRecyclerVisibility(UnityCoreHelper.getManhuaRecycler(getBinding(this)), 8);
+        GenreBindingHelper.setRecyclerVisibility(FloatingViewUtils.getMangaRecycler(getBinding(this)), View.GONE);
+        GenreBindingHelper.setRecyclerVisibility(StringHelper.getManhwaRecycler(getBinding(this)), View.GONE);
+        GenreBindingHelper.setRecyclerVisibility(UnityCoreHelper.getManhuaRecycler(getBinding(this)), View.GONE);
 
-        UiHelper.setProgressVisibility(DialogCallbackHelper.getMangaProgress(getBinding(this)), 0);
-        UiHelper.setProgressVisibility(ViewVisibilityHelper.getManhwaProgress(getBinding(this)), 0);
-        UiHelper.setProgressVisibility(CoreRequestHelper.getManhuaProgress(getBinding(this)), 0);
+        UiHelper.setProgressVisibility(DialogCallbackHelper.getMangaProgress(getBinding(this)), View.VISIBLE);
+        UiHelper.setProgressVisibility(ViewVisibilityHelper.getManhwaProgress(getBinding(this)), View.VISIBLE);
+        UiHelper.setProgressVisibility(CoreRequestHelper.getManhuaProgress(getBinding(this)), View.VISIBLE);
 
         // The action bar is shared with other screens, so it is shown again here, with its up and
         // home affordances turned off, every time this view is created.
@@ -366,8 +366,8 @@ public class RecommendFragment extends Fragment {
 
         // The progress indicator is hidden (8) only after the adapter is attached, so there is no
         // empty visible list in between.
-        UiHelper.setProgressVisibility(DialogCallbackHelper.getMangaProgress(getBinding(this)), 8);
-        GenreBindingHelper.setRecyclerVisibility(FloatingViewUtils.getMangaRecycler(getBinding(this)), 0);
+        UiHelper.setProgressVisibility(DialogCallbackHelper.getMangaProgress(getBinding(this)), View.GONE);
+        GenreBindingHelper.setRecyclerVisibility(FloatingViewUtils.getMangaRecycler(getBinding(this)), View.VISIBLE);
     }
 
     public static View rootViewOf(Object bindingObject) {
@@ -400,8 +400,8 @@ public class RecommendFragment extends Fragment {
             KomikHelper.setNestedScrolling(StringHelper.getManhwaRecycler(getBinding(this)), false);
 
             GlideTargetHelper.setAdapter(StringHelper.getManhwaRecycler(getBinding(this)), adapter);
-            UiHelper.setProgressVisibility(ViewVisibilityHelper.getManhwaProgress(getBinding(this)), 8);
-            GenreBindingHelper.setRecyclerVisibility(StringHelper.getManhwaRecycler(getBinding(this)), 0);
+            UiHelper.setProgressVisibility(ViewVisibilityHelper.getManhwaProgress(getBinding(this)), View.GONE);
+            GenreBindingHelper.setRecyclerVisibility(StringHelper.getManhwaRecycler(getBinding(this)), View.VISIBLE);
         }
     }
 
@@ -427,8 +427,8 @@ public class RecommendFragment extends Fragment {
             CustomEventHelper.setLayoutManager(UnityCoreHelper.getManhuaRecycler(getBinding(this)), new GridLayoutManager(contextOf(this), 3));
             KomikHelper.setNestedScrolling(UnityCoreHelper.getManhuaRecycler(getBinding(this)), false);
             GlideTargetHelper.setAdapter(UnityCoreHelper.getManhuaRecycler(getBinding(this)), adapter);
-            UiHelper.setProgressVisibility(CoreRequestHelper.getManhuaProgress(getBinding(this)), 8);
-            GenreBindingHelper.setRecyclerVisibility(UnityCoreHelper.getManhuaRecycler(getBinding(this)), 0);
+            UiHelper.setProgressVisibility(CoreRequestHelper.getManhuaProgress(getBinding(this)), View.GONE);
+            GenreBindingHelper.setRecyclerVisibility(UnityCoreHelper.getManhuaRecycler(getBinding(this)), View.VISIBLE);
         }
     }
 
@@ -437,11 +437,11 @@ public class RecommendFragment extends Fragment {
      * replaces the entire screen.
      */
     private void onLoadDataFailed() {
-        StringCodec.setVisibility(RecommendViewHelper.getViewError(getBinding(this)), 0);
-        UiHelper.setProgressVisibility(DialogCallbackHelper.getMangaProgress(getBinding(this)), 8);
-        UiHelper.setProgressVisibility(ViewVisibilityHelper.getManhwaProgress(getBinding(this)), 8);
-        UiHelper.setProgressVisibility(CoreRequestHelper.getManhuaProgress(getBinding(this)), 8);
-        SortUtils.setListVisibility(MotionCoreUtils.getListView(getBinding(this)), 8);
+        StringCodec.setVisibility(RecommendViewHelper.getViewError(getBinding(this)), View.VISIBLE);
+        UiHelper.setProgressVisibility(DialogCallbackHelper.getMangaProgress(getBinding(this)), View.GONE);
+        UiHelper.setProgressVisibility(ViewVisibilityHelper.getManhwaProgress(getBinding(this)), View.GONE);
+        UiHelper.setProgressVisibility(CoreRequestHelper.getManhuaProgress(getBinding(this)), View.GONE);
+        SortUtils.setListVisibility(MotionCoreUtils.getListView(getBinding(this)), View.GONE);
 
         FrameLayout errorLayout = RecommendViewHelper.getViewError(getBinding(this));
         LayoutInflater errorInflater = InflaterHelper.getLayoutInflater(contextOf(this));
@@ -465,8 +465,8 @@ public class RecommendFragment extends Fragment {
      * The retry handler. It reruns the full fetch, including the connectivity check.
      */
     public void _lambda$onLoadDataFailed$3$co_gardelia_komikcast_fragment_RecommendFragment(View view) {
-        StringCodec.setVisibility(RecommendViewHelper.getViewError(getBinding(this)), 8);
-        SortUtils.setListVisibility(MotionCoreUtils.getListView(getBinding(this)), 0);
+        StringCodec.setVisibility(RecommendViewHelper.getViewError(getBinding(this)), View.GONE);
+        SortUtils.setListVisibility(MotionCoreUtils.getListView(getBinding(this)), View.VISIBLE);
         fetchRekomendasi(this);
     }
 

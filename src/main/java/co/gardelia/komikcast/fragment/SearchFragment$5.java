@@ -2,6 +2,7 @@ package co.gardelia.komikcast.fragment;
 
 import android.content.Context;
 import android.support.v4.graphics.drawable.CompatDrawableHelper;
+import android.view.View;
 import android.widget.ProgressBar;
 
 import androidx.appcompat.app.AppCompatHelper;
@@ -65,10 +66,10 @@ class SearchFragment$5 implements Callback<SearchResponse> {
 
     @Override // retrofit2.Callback
     public void onResponse(Call<SearchResponse> call, Response<SearchResponse> response) {
-        // 8 is View.GONE: the spinner goes away on any reply, even one whose body is empty.
-        VisibilityHelper.setProgressVisibility(barOf(fragmentOf(this)), 8);
-        // 0 is View.VISIBLE, so the list shows before it is refilled.
-        GenreBindingHelper.setRecyclerVisibility(searchListOf(fragmentOf(this)), 0);
+        // The spinner goes away on any reply, even one whose body is empty.
+        VisibilityHelper.setProgressVisibility(barOf(fragmentOf(this)), View.GONE);
+        // The list shows before it is refilled.
+        GenreBindingHelper.setRecyclerVisibility(searchListOf(fragmentOf(this)), View.VISIBLE);
         // An error reply has no body, so bodyOf yields null and the list is left as it is.
         if (bodyOf(response) == null) {
             return;

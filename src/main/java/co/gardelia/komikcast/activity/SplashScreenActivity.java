@@ -170,7 +170,7 @@ public class SplashScreenActivity extends AppCompatActivity {
 
     /**
      * Builds a view intent from a decoded action and a decoded URI prefix with the package name
-     * appended. The activity is started with FLAG_ACTIVITY_NEW_TASK (268435456, 0x10000000).
+     * appended. The activity is started with FLAG_ACTIVITY_NEW_TASK.
      */
     protected void startPlayStoreActivity(String pack) {
         short[] actionData = getEncodedData();
@@ -189,7 +189,7 @@ public class SplashScreenActivity extends AppCompatActivity {
                 uriSeed));
         InitializationHelper.append(builderPlayStore, pack);
         HistoryHelper.setData(intent, AuthIdentityHelper.parseUri(WorkRuntimeHelper.textOf(builderPlayStore)));
-        MainViewUtils.addFlags(intent, 268435456);
+        MainViewUtils.addFlags(intent, Intent.FLAG_ACTIVITY_NEW_TASK);
         SdkVersionCheck.startActivity(this, intent);
     }
 

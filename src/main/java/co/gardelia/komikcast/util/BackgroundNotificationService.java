@@ -44,8 +44,8 @@ public class BackgroundNotificationService extends IntentService {
     @Override
     protected void onHandleIntent(Intent intent) {
         this.notificationManager = (NotificationManager) getSystemService("notification");
-        if (Build.VERSION.SDK_INT >= 26) {
-            NotificationChannel channel = new NotificationChannel("id", "an", 2);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            NotificationChannel channel = new NotificationChannel("id", "an", NotificationManager.IMPORTANCE_LOW);
             channel.setDescription("no sound");
             channel.setSound(null, null);
             channel.enableLights(false);

@@ -3,6 +3,7 @@ package co.gardelia.komikcast.util;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.os.Build;
 
 import androidx.appcompat.resources.ResourceState;
 import androidx.constraintlayout.core.widgets.analyzer.BuildVersion;
@@ -33,9 +34,8 @@ public class DownloadUtils {
             return;
         }
 
-        if (BuildVersion.getSdkInt() >= 26) {
-            // Importance 2 is NotificationManager.IMPORTANCE_LOW.
-            invokeCreateNotificationChannel(notificationManager, new NotificationChannel(channelId, channelName, 2));
+        if (BuildVersion.getSdkInt() >= Build.VERSION_CODES.O) {
+            invokeCreateNotificationChannel(notificationManager, new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_LOW));
         }
     }
 

@@ -168,7 +168,7 @@ class ListChapterAdapter$5 implements Callback<BacaKomik> {
         // Each failing task is retried once before it counts as failed.
         applyAutoRetry(set, 1);
         // Tasks run one after another in list order, not in parallel.
-        downloadSequentially2(set, list);
+        downloadSequentially(set, list);
         // Must stay last. The retry, progress and task settings above apply only if they are set
         // before start.
         startQueue(set);
@@ -296,7 +296,7 @@ class ListChapterAdapter$5 implements Callback<BacaKomik> {
     /**
      * The list must hold BaseDownloadTask entries. It is passed as a raw List.
      */
-    public static FileDownloadQueueSet downloadSequentially2(Object o, Object o1) {
+    public static FileDownloadQueueSet downloadSequentially(Object o, Object o1) {
         return aciaixaaxiaicrxarxiarraaaaxxcariaxccaararicxaararcaaxxccaaax.aariaraicrxrcraciaxcarcaxiareimodsacxria()
                 < 0 ? ((FileDownloadQueueSet) o).downloadSequentially((List) o1) : null;
     }

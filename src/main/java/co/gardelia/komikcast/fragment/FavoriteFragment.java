@@ -105,7 +105,7 @@ public class FavoriteFragment extends Fragment {
      * Returns the view model only when the call's result is zero or more, otherwise null. Same
      * cast rule as adapterOf.
      */
-    public static LibraryViewModel viewModelOf2(Object viewModel) {
+    public static LibraryViewModel viewModelOf(Object viewModel) {
         return arcaxiareimodsacxriaccccacrcixcaaxiicxcxaxxaaaircrcrarrxxiii.aariaraicrxrcraciaxcrxaiicrirxaxcarriaiaxiccaxrccrrrcaaxrixa()
                 >= 0 ? ((FavoriteFragment) viewModel).viewModel : null;
     }
@@ -148,7 +148,7 @@ public class FavoriteFragment extends Fragment {
      * visibilities, so the screen always reflects the latest list.
      */
     private void getFavorite() {
-        rxaiicrirxaxcarriaiaaxxaaaircrcrarrxxiiiiiciiacxrraiacxxxrrr.cicacaiiaxicaaxccaacaiaxirccrciaixcxcxaaxiccaxrccrrrcaaxrixa(xaariccxacacairixxaaaiaxirccrciaixcxcxaaaxrrciirirxacixixaca.iaaxrirraairixacaaaiiaaxrirraairixacaaaiiaaxrirraairixacaaai(viewModelOf2(this)), lifecycleOwnerOf(this), (Observer<List<FavoriteLocal>>) favorite -> {
+        rxaiicrirxaxcarriaiaaxxaaaircrcrarrxxiiiiiciiacxrraiacxxxrrr.cicacaiiaxicaaxccaacaiaxirccrciaixcxcxaaxiccaxrccrrrcaaxrixa(xaariccxacacairixxaaaiaxirccrciaixcxcxaaaxrrciirirxacixixaca.iaaxrirraairixacaaaiiaaxrirraairixacaaaiiaaxrirraairixacaaai(viewModelOf(this)), lifecycleOwnerOf(this), (Observer<List<FavoriteLocal>>) favorite -> {
 
             // Shows either the status view or the bound favorites list, depending on the loaded list.
             if (ricxaararcaaxxccaaaxccccacrcixcaaxiicxcxaarrxrxicaaccciaxicc.rxaiicrirxaxcarriaiaxicaacxiacarraaaaxrxaxrrciirirxacixixaca(favorite)) {

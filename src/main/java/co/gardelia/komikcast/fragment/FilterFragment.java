@@ -125,7 +125,7 @@ public class FilterFragment extends Fragment {
         // Scoped to this fragment, so the view model is recreated when the fragment itself is
         // destroyed.
         viewModel = (FilterViewModel) axxaaaircrcrarrxxiiicicacaiiaxicaaxccaacaarrxrxicaaccciaxicc.axxaaaircrcrarrxxiiiiaaxrirraairixacaaaixicaacxiacarraaaaxrx(new ViewModelProvider(this), FilterViewModel.class);
-        preference = new SharedPreference(getContext3(this));
+        preference = new SharedPreference(contextOf(this));
 
         aariaraicrxrcraciaxcarcaxiareimodsacxriaaxxaaaircrcrarrxxiii.xaariccxacacairixxaarxaiicrirxaxcarriaiaaxrrciirirxacixixaca(aciaixaaxiaicrxarxiaxcacccaxaxcaiaacaixcrraaaaxxcariaxccaara.iaaxrirraairixacaaaiaarrxrxicaaccciaxicccicacaiiaxicaaxccaac((AppCompatActivity) getHostActivity(this)), true);
         xaariccxacacairixxaacxiriairiarxrrircarrxicaacxiacarraaaaxrx.rxaiicrirxaxcarriaiaaiaxirccrciaixcxcxaaxicaacxiacarraaaaxrx(aciaixaaxiaicrxarxiaxcacccaxaxcaiaacaixcrraaaaxxcariaxccaara.iaaxrirraairixacaaaiaarrxrxicaaccciaxicccicacaiiaxicaaxccaac((AppCompatActivity) getHostActivity(this)), true);
@@ -163,7 +163,7 @@ public class FilterFragment extends Fragment {
         };
         // Registering with the view lifecycle owner means the callback is removed when the
         // fragment's view is destroyed, not kept for the activity's lifetime.
-        xcacccaxaxcaiaacaixccrirciaxraciicaxixxxiaaxrirraairixacaaai.xicaacxiacarraaaaxrxiaaxrirraairixacaaairraaaaxxcariaxccaara(getOnBackPressedDispatcher3(getActivity2(this)), getViewLifecycleOwner2(this), callback);
+        xcacccaxaxcaiaacaixccrirciaxraciicaxixxxiaaxrirraairixacaaai.xicaacxiacarraaaaxrxiaaxrirraairixacaaairraaaaxxcariaxccaara(backPressedDispatcherOf(requireActivityOf(this)), viewLifecycleOwnerOf(this), callback);
         // Genre observation has to start before the click handler can read adapter values. Both
         // calls do nothing when their guard fails.
         callGetGenre(this);
@@ -174,7 +174,7 @@ public class FilterFragment extends Fragment {
         // The observer is bound to the view lifecycle owner, not to the fragment. This stops
         // updates after the view is destroyed and avoids stacking observers when the view is
         // recreated.
-        observeLiveData(rraaaaxxcariaxccaaraiaaxrirraairixacaaaiaiaxirccrciaixcxcxaa.axxaaaircrcrarrxxiiiiiciiacxrraiacxxxrrraiaxirccrciaixcxcxaa(getViewModel(this)), getViewLifecycleOwner2(this), new FilterFragment$$ExternalSyntheticLambda1(this));
+        observeLiveData(rraaaaxxcariaxccaaraiaaxrirraairixacaaaiaiaxirccrciaixcxcxaa.axxaaaircrcrarrxxiiiiiciiacxrraiacxxxrrraiaxirccrciaixcxcxaa(getViewModel(this)), viewLifecycleOwnerOf(this), new FilterFragment$$ExternalSyntheticLambda1(this));
     }
 
     public void _lambda$getGenre$1$co_gardelia_komikcast_fragment_FilterFragment(List genres) {
@@ -194,7 +194,7 @@ public class FilterFragment extends Fragment {
         xaariccxacacairixxaaccccacrcixcaaxiicxcxiaaxrirraairixacaaai.xicaacxiacarraaaaxrxcicacaiiaxicaaxccaacaciaixaaxiaicrxarxia(crirciaxraciicaxixxxxcacccaxaxcaiaacaixcxcacccaxaxcaiaacaixc.xaariccxacacairixxaaarcaxiareimodsacxriaarcaxiareimodsacxria(getBinding(FilterFragment.this)), View.GONE);
         // Two columns. A new layout manager is created on every emission, because a layout
         // manager cannot be shared between RecyclerViews.
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext3(FilterFragment.this), 2);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(contextOf(FilterFragment.this), 2);
         aariaraicrxrcraciaxcarcaxiareimodsacxriaaciaixaaxiaicrxarxia.crirciaxraciicaxixxxricxaararcaaxxccaaaxaxxaaaircrcrarrxxiii(ricxaararcaaxxccaaaxccccacrcixcaaxiicxcxaxxaaaircrcrarrxxiii.aariaraicrxrcraciaxcricxaararcaaxxccaaaxaxrrciirirxacixixaca(getBinding(FilterFragment.this)), gridLayoutManager);
         arcaxiareimodsacxriacxiriairiarxrrircarrrraaaaxxcariaxccaara.rxaiicrirxaxcarriaiarraaaaxxcariaxccaararraaaaxxcariaxccaara(ricxaararcaaxxccaaaxccccacrcixcaaxiicxcxaxxaaaircrcrarrxxiii.aariaraicrxrcraciaxcricxaararcaaxxccaaaxaxrrciirirxacixixaca(getBinding(FilterFragment.this)), getAdapter(FilterFragment.this));
     }
@@ -280,7 +280,7 @@ public class FilterFragment extends Fragment {
                 < 0 ? encodedKeys : null;
     }
 
-    public static FragmentActivity getActivity2(Object o) {
+    public static FragmentActivity requireActivityOf(Object o) {
         return cicacaiiaxicaaxccaacxicaacxiacarraaaaxrx.aiaxirccrciaixcxcxaarxaiicrirxaxcarriaiaaxxaaaircrcrarrxxiii()
                 > 0 ? ((FilterFragment) o).requireActivity() : null;
     }
@@ -290,7 +290,7 @@ public class FilterFragment extends Fragment {
                 <= 0 ? ((FragmentFilterBinding) o).getRoot() : null;
     }
 
-    public static OnBackPressedDispatcher getOnBackPressedDispatcher3(Object o) {
+    public static OnBackPressedDispatcher backPressedDispatcherOf(Object o) {
         return ricxaararcaaxxccaaaxaxxaaaircrcrarrxxiiicxiriairiarxrrircarr.cxiriairiarxrrircarrrraaaaxxcariaxccaararraaaaxxcariaxccaara()
                 > 0 ? ((FragmentActivity) o).getOnBackPressedDispatcher() : null;
     }
@@ -328,7 +328,7 @@ public class FilterFragment extends Fragment {
         }
     }
 
-    public static Context getContext3(Object o) {
+    public static Context contextOf(Object o) {
         return xiccaxrccrrrcaaxrixaaiaxirccrciaixcxcxaaxiccaxrccrrrcaaxrixa.xiccaxrccrrrcaaxrixaaarrxrxicaaccciaxiccccccacrcixcaaxiicxcx()
                 < 0 ? ((FilterFragment) o).getContext() : null;
     }
@@ -373,7 +373,7 @@ public class FilterFragment extends Fragment {
                 : null;
     }
 
-    public static LifecycleOwner getViewLifecycleOwner2(Object o) {
+    public static LifecycleOwner viewLifecycleOwnerOf(Object o) {
         return xaariccxacacairixxaaxcacccaxaxcaiaacaixciiciiacxrraiacxxxrrr.aariaraicrxrcraciaxcarcaxiareimodsacxriaaxrrciirirxacixixaca()
                 >= 0 ? ((FilterFragment) o).getViewLifecycleOwner() : null;
     }

@@ -18,7 +18,7 @@ import androidx.work.impl.background.greedy.aariaraicrxrcraciaxcaxrrciirirxacixi
 import co.gardelia.komikcast.adapter.SearchAdapter;
 import co.gardelia.komikcast.model.SearchResponse;
 import co.gardelia.komikcast.util.StringCipher;
-import co.gardelia.komikcast.viewmodel.StringDecoder;
+import co.gardelia.komikcast.viewmodel.SearchResponseHelper;
 
 import com.afollestad.materialdialogs.internal.main.aciaixaaxiaicrxarxiaaxrrciirirxacixixacaaariaraicrxrcraciaxc;
 import com.androidnetworking.interfaces.iaaxrirraairixacaaaicicacaiiaxicaaxccaaciaaxrirraairixacaaai;
@@ -186,7 +186,7 @@ class SearchFragment$6 implements Callback<SearchResponse> {
         if (bodyOf(response) == null) {
             return;
         }
-        List titlesList = StringDecoder.getSearchResults2((SearchResponse) bodyOf(response));
+        List titlesList = SearchResponseHelper.getSearchResults((SearchResponse) bodyOf(response));
         // The list is handed to the adapter first, and the adapter is notified afterwards on line
         // 143, so the refresh sees the new titles.
         aariaraicrxrcraciaxcaxrrciirirxacixixacaaxrrciirirxacixixaca.cxiriairiarxrrircarraarrxrxicaaccciaxiccxiccaxrccrrrcaaxrixa(adapterOf(fragmentOf(this)),

@@ -160,7 +160,7 @@ public final class GlideOkHttpModule extends AppGlideModule {
         setLogLevel(httpLoggingInterceptor, getLogLevel());
 
         // Build OkHttp client.
-        OkHttpClient tempOkHttpClient = buildHttpClient(addInterceptor2(
+        OkHttpClient tempOkHttpClient = buildHttpClient(addInterceptor(
                 new OkHttpClient.Builder(), httpLoggingInterceptor
         ));
 
@@ -168,7 +168,7 @@ public final class GlideOkHttpModule extends AppGlideModule {
         // just above. The logging interceptor therefore has to be added again here, and the
         // earlier client is replaced whole.
         if (dns != null) {
-            tempOkHttpClient = buildHttpClient(withDns(addInterceptor2(copyClientBuilder(okHttpClient), httpLoggingInterceptor), dns));
+            tempOkHttpClient = buildHttpClient(withDns(addInterceptor(copyClientBuilder(okHttpClient), httpLoggingInterceptor), dns));
         }
 
         // Glide fetches every GlideUrl through this factory's client, so the DNS choice made above
@@ -236,7 +236,7 @@ public final class GlideOkHttpModule extends AppGlideModule {
      * Adds the interceptor to the builder and returns that same builder for chaining. Returns null
      * when the guard fails.
      */
-    public static OkHttpClient.Builder addInterceptor2(final Object builder, final Object interceptor) {
+    public static OkHttpClient.Builder addInterceptor(final Object builder, final Object interceptor) {
         if (axrrciirirxacixixacaaariaraicrxrcraciaxc.rxaiicrirxaxcarriaiacrirciaxraciicaxixxxarcaxiareimodsacxria() <= 0) {
             return ((OkHttpClient.Builder) builder).addInterceptor((Interceptor) interceptor);
         }

@@ -41,10 +41,8 @@ import co.gardelia.komikcast.adapter.DownloadChapterAdapter;
 import co.gardelia.komikcast.database.model.InfoKomikLocal;
 import co.gardelia.komikcast.database.model.ListChapterLocal;
 import co.gardelia.komikcast.databinding.ActivityDownloadChapterBinding;
-import co.gardelia.komikcast.model.BacaKomik;
 import co.gardelia.komikcast.model.InfoKomik;
 import co.gardelia.komikcast.model.ListChapter;
-import co.gardelia.komikcast.network.RetrofitService;
 import co.gardelia.komikcast.util.AppHelper;
 import co.gardelia.komikcast.util.SharedPreference;
 import co.gardelia.komikcast.viewmodel.DownloadChapterViewModel;
@@ -64,10 +62,6 @@ import java.util.List;
 import java.util.Optional;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
-
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 public class DownloadChapterActivity extends AppCompatActivity {
 
@@ -409,31 +403,6 @@ public class DownloadChapterActivity extends AppCompatActivity {
             downloadManager.enqueue(request);
         }
 
-    }
-
-    private void getChapterImage(String url) {
-        String chapterId = url.replace("/", "");
-        RetrofitService.getInstance().provideClient().downloadKomik(chapterId).enqueue(new Callback<BacaKomik>() {
-            @Override
-            public void onResponse(Call<BacaKomik> call, Response<BacaKomik> response) {
-                BacaKomik data = response.body();
-                if (data == null) {
-                    return;
-                }
-                for (String datum : data.getImages()) {
-                    String[] name = datum.split("/");
-                    Log.d(getClass().getSimpleName(), name.toString());
-                    String s = name[name.length - 1];
-                    String chapter = data.getCh();
-                    downloadFile(datum, getApplicationContext(), s, chapter);
-                }
-            }
-
-            @Override
-            public void onFailure(Call<BacaKomik> call, Throwable t) {
-
-            }
-        });
     }
 
     private boolean onCheckPermission() {

@@ -63,17 +63,6 @@ public class DisclaimerFragment extends Fragment {
     }
 
     /**
-     * getActivity may itself be null while the fragment is detached, on top of the guard returning
-     * null.
-     */
-    public static FragmentActivity getHostActivity(Object object) {
-        if (xiccaxrccrrrcaaxrixaaiaxirccrciaixcxcxaacicacaiiaxicaaxccaac.iiciiacxrraiacxxxrrrcicacaiiaxicaaxccaaccxiriairiarxrrircarr() >= 0) {
-            return ((DisclaimerFragment) object).getActivity();
-        }
-        return null;
-    }
-
-    /**
      * requireActivity throws if the fragment is not attached, so this is only valid after
      * attachment, as in onViewCreated.
      */

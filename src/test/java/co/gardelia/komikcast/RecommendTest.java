@@ -1,14 +1,20 @@
 package co.gardelia.komikcast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +28,7 @@ import co.gardelia.komikcast.fragment.RecommendFragment;
 import co.gardelia.komikcast.model.RekomendasiResult;
 import co.gardelia.komikcast.util.Resource;
 import co.gardelia.komikcast.viewmodel.RekomendasiViewModel;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import host.Start;
 
 import java.util.List;
@@ -34,8 +41,9 @@ import org.robolectric.Robolectric;
 
 /**
  * Recommendations: the view model's calls per type and limit, and the three adapters' rows. The
- * tab's host (NavRecomendedFragment) inflates a layout whose id is hidden, so the screen itself is
- * not hosted here; a row click stops at new SharedPreference (see the README), so rows are not clicked.
+ * tab's host (NavRecomendedFragment) inflates a layout whose id is hidden, so the tab is not hosted
+ * here, only the full list; a row click stops at new SharedPreference (see the README), so rows are
+ * not clicked.
  */
 @RunWith(host.AppRunner.class)
 public class RecommendTest {
@@ -109,6 +117,47 @@ public class RecommendTest {
         assertEquals(first.getType(), ((TextView) row.findViewById(R.id.type)).getText().toString());
         assertEquals(View.GONE, row.findViewById(R.id.ch_time).getVisibility());
         assertTrue(row.hasOnClickListeners());
+    }
+
+    /** MainActivity's frame for the list: its toolbar as action bar with the search item, and the navbar. */
+    public static class Host extends AppCompatActivity {
+        Toolbar bar;
+
+        @Override
+        protected void onCreate(Bundle state) {
+            setTheme(R.style.LightTheme);
+            super.onCreate(state);
+            LinearLayout root = new LinearLayout(this);
+            bar = new Toolbar(this);
+            root.addView(bar);
+            BottomNavigationView navbar = new BottomNavigationView(this);
+            navbar.setId(R.id.navbar);
+            root.addView(navbar);
+            FrameLayout box = new FrameLayout(this);
+            box.setId(R.id.fragment);
+            root.addView(box);
+            setContentView(root);
+            setSupportActionBar(bar);
+        }
+
+        @Override
+        public boolean onCreateOptionsMenu(Menu menu) {
+            getMenuInflater().inflate(R.menu.search_menu, menu);
+            return true;
+        }
+    }
+
+    @Test
+    public void theFullListHidesTheSearchItem() throws Exception {
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        ListRekomendasiFragment list = new ListRekomendasiFragment();
+        Bundle args = new Bundle();
+        args.putString("type", "manga");
+        list.setArguments(args);
+        host.getSupportFragmentManager().beginTransaction().add(R.id.fragment, list).commitNow();
+        Start.settle(500);
+
+        assertFalse(host.bar.getMenu().findItem(R.id.search_menu).isVisible());
     }
 
     @Test

@@ -51,7 +51,6 @@ import com.unity3d.ads.IUnityAdsListener;
 import com.unity3d.ads.UnityAds;
 
 import java.io.File;
-import java.net.InetAddress;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.concurrent.atomic.AtomicReference;
@@ -304,6 +303,11 @@ public class BacaKomikActivity extends AppCompatActivity implements BottomNaviga
     }
 
     UniFile[] list = fold.listFiles();
+    // On Q and later the pages may not be in the app's own folder; they are then read online.
+    if (list == null) {
+      loadInNetwork();
+      return;
+    }
     // Pages are ordered by file name using plain string order. For example, "10.jpg" sorts before
     // "2.jpg" unless the names are zero-padded.
     Arrays.sort(list, BacaKomikActivity$$ExternalSyntheticLambda8.INSTANCE);
@@ -535,17 +539,11 @@ public class BacaKomikActivity extends AppCompatActivity implements BottomNaviga
   }
 
   /**
-   * This performs a blocking DNS lookup and returns false on any exception. Called on the main
-   * thread, it stalls the UI until the lookup resolves.
+   * Asks the connectivity service for an active network; a lookup on the main thread would be
+   * refused by the platform and read as offline.
    */
   public boolean isInternetAvailable() {
-    try {
-      InetAddress ipAddr = InetAddress.getByName("google.com");
-      return !ipAddr.equals("");
-
-    } catch (Exception e) {
-      return false;
-    }
+    return new AppHelper().isInternetAvailable(this);
   }
 
   private class OnPinchListener extends ScaleGestureDetector.SimpleOnScaleGestureListener {

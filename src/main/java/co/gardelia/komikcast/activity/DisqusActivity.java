@@ -171,8 +171,10 @@ public class DisqusActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // The helper and the binding are created before super.onCreate. The content setup on the
-        // following lines reads them through the accessors, so they must exist first.
+        // The base activity is created first, so the compat delegate exists before the content
+        // view and the toolbar are set. The content setup reads the helper and the binding through
+        // the accessors, so they must exist before it.
+        super.onCreate(savedInstanceState);
         appHelper = new AppHelper();
         binding = (ActivityDisqusBinding) arcaxiareimodsacxriacicacaiiaxicaaxccaacarcaxiareimodsacxria.axxaaaircrcrarrxxiiixicaacxiacarraaaaxrxarcaxiareimodsacxria(this,
                 R.layout.activity_disqus);
@@ -191,8 +193,7 @@ public class DisqusActivity extends AppCompatActivity {
                 true);
         aariaraicrxrcraciaxcarcaxiareimodsacxriaaxxaaaircrcrarrxxiii.xaariccxacacairixxaarxaiicrirxaxcarriaiaaxrrciirirxacixixaca(supportActionBarOf(this),
                 true);
-        super.onCreate(savedInstanceState);
-        // Taken after super.onCreate. Every later webViewOf(this) call returns this same instance.
+        // Every later webViewOf(this) call returns this same instance.
         webViewContent = xicaacxiacarraaaaxrxaciaixaaxiaicrxarxiaricxaararcaaxxccaaax.ricxaararcaaxxccaaaxrraaaaxxcariaxccaaraaiaxirccrciaixcxcxaa(bindingOf(this));
 
         // Decode the stored data, append a further part and hand the result to the client

@@ -6,8 +6,8 @@ import androidx.core.view.accessibility.aariaraicrxrcraciaxccicacaiiaxicaaxccaac
 import com.google.android.gms.common.wrappers.cicacaiiaxicaaxccaaciaaxrirraairixacaaaixcacccaxaxcaiaacaixc;
 
 /**
- * Thread started after a download completes. It reaches the adapter through the listener and asks
- * it to hide the loading dialog.
+ * Thread started after a download completes or fails. It reaches the adapter through the listener
+ * and asks it to hide the loading dialog.
  */
 class ListChapterAdapter$7$1 extends Thread {
     final ListChapterAdapter$7 outer;

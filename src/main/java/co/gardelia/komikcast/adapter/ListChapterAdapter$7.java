@@ -78,12 +78,12 @@ class ListChapterAdapter$7 extends FileDownloadListener {
     }
 
     /**
-     * A failed download only reports the exception. It starts no thread, so the loading dialog is
-     * not hidden here.
+     * A failed download reports the exception and hides the loading dialog as completed does.
      */
     @Override
     protected void error(BaseDownloadTask task, Throwable e) {
         cicacaiiaxicaaxccaacxicaacxiacarraaaaxrxaariaraicrxrcraciaxc.iaaxrirraairixacaaaiarcaxiareimodsacxriaaariaraicrxrcraciaxc(e);
+        startThread(new ListChapterAdapter$7$1(this));
     }
 
     @Override

@@ -178,11 +178,9 @@ class HomeFragment$6 implements Callback<LatestKomikResponse> {
         // Paging ends only when the current page equals the total exactly. A total of 0 from a
         // failed guard never matches a positive current page.
         if (currentPageOf(fragmentOf(this)) != totalPageOf(fragmentOf(this))) {
-            // The same adapter call runs in both branches, so the only difference between them is
-            // the isLastPage flag.
+            // The loading footer is added only while more pages follow.
             iaaxrirraairixacaaaiiiciiacxrraiacxxxrrrcrirciaxraciicaxixxx.crirciaxraciicaxixxxaiaxirccrciaixcxcxaaaciaixaaxiaicrxarxia(adapterOf(fragmentOf(this)));
         } else {
-            iaaxrirraairixacaaaiiiciiacxrraiacxxxrrrcrirciaxraciicaxixxx.crirciaxraciicaxixxxaiaxirccrciaixcxcxaaaciaixaaxiaicrxarxia(adapterOf(fragmentOf(this)));
             // Set only when the final page has been reached.
             setLastPage(fragmentOf(this), true);
         }

@@ -42,6 +42,8 @@ public class ListRekomendasiFragment extends Fragment {
         BottomNavigationView bottomNavigationView = getActivity().findViewById(R.id.navbar);
         bottomNavigationView.setVisibility(View.VISIBLE);
 
+        // The menu hooks below run only for a fragment that declares an options menu.
+        setHasOptionsMenu(true);
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_list_rekomendasi, container, false);
         viewModel = new ViewModelProvider(this).get(RekomendasiViewModel.class);
         ((AppCompatActivity)getActivity()).getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -170,5 +170,5 @@ public interface Api {
     Call<ResponseBody> downloadImage(@Url String url);
 
     @GET("/favorite/list/{device_id}")
-    Call<String> getFavoriteList();
+    Call<String> getFavoriteList(@Path("device_id") String deviceId);
 }

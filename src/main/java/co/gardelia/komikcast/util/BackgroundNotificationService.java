@@ -10,6 +10,7 @@ import android.os.Environment;
 import androidx.core.app.NotificationCompat;
 
 import co.gardelia.komikcast.network.Api;
+import co.gardelia.komikcast.network.RetrofitService;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -21,7 +22,6 @@ import java.io.OutputStream;
 import okhttp3.ResponseBody;
 
 import retrofit2.Call;
-import retrofit2.Retrofit;
 
 public class BackgroundNotificationService extends IntentService {
     private NotificationManager notificationManager;
@@ -60,7 +60,7 @@ public class BackgroundNotificationService extends IntentService {
     }
 
     private void initRetrofit() {
-        Api api = new Retrofit.Builder().build().create(Api.class);
+        Api api = RetrofitService.getInstance().provideClient();
         // Runs sequentially on the IntentService worker thread; downloadLinks must be set before
         // the intent arrives, or the loop throws on null.
         for (String url : downloadLinks) {
